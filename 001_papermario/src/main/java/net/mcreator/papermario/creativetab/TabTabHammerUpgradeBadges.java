@@ -1,0 +1,38 @@
+package net.mcreator.papermario.creativetab;
+
+import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.item.ItemSupHammerCharge;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPapermario.ModElement.Tag
+public class TabTabHammerUpgradeBadges extends ElementsPapermario.ModElement {
+	public static CreativeTabs tab;
+
+	public TabTabHammerUpgradeBadges(ElementsPapermario instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		// Label "tabtabhammerupgradebadges" forms the key "itemGroup.tabtabhammerupgradebadges"
+		// for the tab's displayed name.
+		tab = new CreativeTabs("tabtabhammerupgradebadges") {
+			@SideOnly(Side.CLIENT)
+
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemSupHammerCharge.block, (int) (1));
+			}
+
+			// With false the creative screen shows no text field, so the plain tab background is
+			// used.
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

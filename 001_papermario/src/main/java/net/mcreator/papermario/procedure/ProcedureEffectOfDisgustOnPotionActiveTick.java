@@ -1,0 +1,34 @@
+package net.mcreator.papermario.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.papermario.ElementsPapermario;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+
+@ElementsPapermario.ModElement.Tag
+public class ProcedureEffectOfDisgustOnPotionActiveTick extends ElementsPapermario.ModElement {
+	public ProcedureEffectOfDisgustOnPotionActiveTick(ElementsPapermario instance) {
+		super(instance, 95);
+	}
+
+	/**
+	 * Called every tick while the effect is active, so the 5-tick effect keeps renewing until it
+	 * ends.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EffectOfDisgustOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 5, (int) 1));
+		// 1 damage point, half a heart, on each call. Unlike the effect above, it applies to
+		// entities that are not living too.
+		entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.papermario.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.papermario.ElementsPapermario;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsPapermario.ModElement.Tag
+public class ProcedureSupBlindnessChargeRightClickedInAir extends ElementsPapermario.ModElement {
+	public ProcedureSupBlindnessChargeRightClickedInAir(ElementsPapermario instance) {
+		super(instance, 150);
+	}
+
+	/**
+	 * Both effects last 60 ticks, 3 s at 20 ticks per second.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SupBlindnessChargeRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Zero-based amplifiers: 17 gives level XVIII here, and the next line's 7 gives level
+		// VIII.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 17));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 7));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.papermario.item;
+
+import net.mcreator.papermario.ElementsPapermarioMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cooked cookie as a plain food item.
+ */
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemCookieCooked extends ElementsPapermarioMod.ModElement {
+	/**
+	 * Filled by the registry after item registration; null before that.
+	 */
+	@GameRegistry.ObjectHolder("papermario:cookie_cooked")
+	public static final Item block = null;
+
+	public ItemCookieCooked(ElementsPapermarioMod instance) {
+		super(instance, 295);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier when the element list is processed.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("papermario:cookie_cooked", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// A modifier of 0 means 3 hunger and no saturation.
+			super(3, 0f, false);
+			func_77655_b("cookie_cooked");
+			setRegistryName("cookie_cooked");
+			this.func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

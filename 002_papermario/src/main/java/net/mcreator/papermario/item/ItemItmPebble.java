@@ -1,0 +1,190 @@
+package net.mcreator.papermario.item;
+
+import net.mcreator.papermario.ElementsPapermarioMod;
+import net.mcreator.papermario.creativetab.TabTabItemsUsefull;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
+
+   	@GameRegistry.ObjectHolder("papermario:itmpebble")
+	public static final Item block = null;
+	/**
+	 * Network id for the projectile entity; it must stay distinct from ItemGhostBow's 36 and any
+	 * other id this mod registers.
+	 */
+	public static final int ENTITYID = 1;
+
+	public ItemItmPebble(ElementsPapermarioMod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// tracker(64, 1, true) tracks the projectile within 64 blocks, updates it every tick and
+		// sends velocity updates.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("papermario", "entitybulletitmpebble"), ENTITYID).name("entitybulletitmpebble").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("papermario:itmpebble", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	
+		// Client-only: the projectile is drawn as a sprite of ItemPebble, the ammo, not of this
+		// item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemPebble.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(0);
+			func_77664_n();
+			func_77655_b("itmpebble");
+			setRegistryName("itmpebble");
+			field_77777_bU = 64;
+			this.func_77637_a(TabTabItemsUsefull.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Acts only on the server and only for players; any other shooter releases with no
+			// effect.
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					// Ammo is ItemPebble, matched by item and metadata; the first matching slot
+					// wins, and slotID stays -1 if none.
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPebble.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemPebble.block, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				// With no pebble found the shot is skipped, unless field_75098_d is set or this
+				// item carries Enchantments.field_185312_x.
+				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+					return;
+				float power = 0.7F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				// Velocity argument is 0.7 * 2 = 1.4, with zero inaccuracy.
+				entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				// Unlike ItemGhostBow: func_70243_d(false), damage 1.0 and func_70240_a(0) rather
+				// than true, 5.6 and 2.
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(1.0);
+				entityarrow.func_70240_a((int) 0);
+				itemstack.func_77972_a(1, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// Pitch with power 0.7 is 1 / (r * 0.5 + 1) + 0.35, which falls in (1.02, 1.35].
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Damageable ammo is damaged in the slot found above; otherwise one ItemPebble
+					// is cleared from the inventory.
+					if (new ItemStack(ItemPebble.block, (int) (1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPebble.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					}
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack itemstack) {
+			return net.minecraft.item.EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World a) {
+			super(a);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			// Runs after the inherited hit handling, lowering the target's func_85035_bI value by
+			// one.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// The inherited tick runs first; the projectile then removes itself on the first tick
+			// where field_70254_i is true.
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

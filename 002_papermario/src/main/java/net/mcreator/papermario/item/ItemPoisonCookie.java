@@ -1,0 +1,82 @@
+package net.mcreator.papermario.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.papermario.ElementsPapermarioMod;
+import net.mcreator.papermario.procedure.ProcedureGetPoison;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Food item that hands the eater to ProcedureGetPoison. It sits in a vanilla creative tab rather
+ * than a mod tab.
+ */
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemPoisonCookie extends ElementsPapermarioMod.ModElement {
+	/**
+	 * Must match the registry name set in ItemFoodCustom, or this stays null for registerModels.
+	 */
+	@GameRegistry.ObjectHolder("papermario:poison_cookie")
+	public static final Item block = null;
+	public ItemPoisonCookie(ElementsPapermarioMod instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("papermario:poison_cookie", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 1 food point. The negative modifier gives 1 * -1 * 2 = -2, so saturation
+			// drops by 2.
+			super(1, -1f, false);
+			func_77655_b("poison_cookie");
+			setRegistryName("poison_cookie");
+			this.func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 64;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// Inherited behaviour runs first, then the procedure gets the player under "entity".
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureGetPoison.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

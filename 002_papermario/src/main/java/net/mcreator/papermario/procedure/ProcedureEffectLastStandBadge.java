@@ -1,0 +1,38 @@
+package net.mcreator.papermario.procedure;
+
+import java.util.Map;
+
+import net.mcreator.papermario.ElementsPapermarioMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsPapermarioMod.ModElement.Tag
+public class ProcedureEffectLastStandBadge extends ElementsPapermarioMod.ModElement {
+	public ProcedureEffectLastStandBadge(ElementsPapermarioMod instance) {
+		super(instance, 202);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EffectLastStandBadge!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities read as -1 and pass this threshold, yet every effect below needs a
+		// living entity.
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 5) {
+			// All four effects are given a duration of 0 ticks. Their amplifiers 2, 1, 4 and 1 are
+			// levels 3, 2, 5 and 2.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 4));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1));
+		}
+	}
+}
