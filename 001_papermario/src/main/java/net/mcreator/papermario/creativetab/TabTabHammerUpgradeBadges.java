@@ -1,17 +1,17 @@
 package net.mcreator.papermario.creativetab;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.item.ItemSupHammerCharge;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class TabTabHammerUpgradeBadges extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class TabTabHammerUpgradeBadges extends ElementsPapermarioMod.ModElement {
 	public static CreativeTabs tab;
 
-	public TabTabHammerUpgradeBadges(ElementsPapermario instance) {
+	public TabTabHammerUpgradeBadges(ElementsPapermarioMod instance) {
 		super(instance, 130);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.papermario.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.item.ItemSupHeart;
 import net.mcreator.papermario.item.ItemSupStrawberryCake;
 import net.minecraft.client.model.ModelChicken;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class EntitySupGombario extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Network ID; it must differ from every other entity this mod registers (EntitySupGoomba uses
 	 * 2).
@@ -45,7 +45,7 @@ public class EntitySupGombario extends ElementsPapermario.ModElement {
 	public static final int ENTITYID = 6;
 	public static final int ENTITYID_RANGED = 7;
 
-	public EntitySupGombario(ElementsPapermario instance) {
+	public EntitySupGombario(ElementsPapermarioMod instance) {
 		super(instance, 121);
 	}
 

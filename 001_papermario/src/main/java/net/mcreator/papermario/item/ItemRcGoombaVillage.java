@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.List;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for a music disc that plays a mod sound and adds an extra tooltip line.
  */
-@ElementsPapermario.ModElement.Tag
-public class ItemRcGoombaVillage extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcGoombaVillage extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Filled with the registered item after registration and null before that. The model binding
 	 * below depends on it.
@@ -29,7 +29,7 @@ public class ItemRcGoombaVillage extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rcgoombavillage")
 	public static final Item block = null;
 
-	public ItemRcGoombaVillage(ElementsPapermario instance) {
+	public ItemRcGoombaVillage(ElementsPapermarioMod instance) {
 		super(instance, 182);
 	}
 
@@ -47,9 +47,9 @@ public class ItemRcGoombaVillage extends ElementsPapermario.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			// The sound must already be in ElementsPapermario.sounds under this location when the
+			// The sound must already be in ElementsPapermarioMod.sounds under this location when the
 			// disc is built.
-			super("rcgoombavillage", ElementsPapermario.sounds.get(new ResourceLocation("papermario:goombavillage")));
+			super("rcgoombavillage", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:goombavillage")));
 			func_77655_b("rcgoombavillage");
 			setRegistryName("rcgoombavillage");
 			func_77637_a(TabTabRecords.tab);

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.List;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for a music disc that plays a mod sound and adds an extra tooltip line.
  */
-@ElementsPapermario.ModElement.Tag
-public class ItemRcKoppaVillage extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcKoppaVillage extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Filled with the registered item after registration and null before that. The model binding
 	 * below depends on it.
@@ -29,7 +29,7 @@ public class ItemRcKoppaVillage extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rckoppavillage")
 	public static final Item block = null;
 
-	public ItemRcKoppaVillage(ElementsPapermario instance) {
+	public ItemRcKoppaVillage(ElementsPapermarioMod instance) {
 		super(instance, 154);
 	}
 
@@ -47,9 +47,9 @@ public class ItemRcKoppaVillage extends ElementsPapermario.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			// The sound must already be in ElementsPapermario.sounds under this location when the
+			// The sound must already be in ElementsPapermarioMod.sounds under this location when the
 			// disc is built.
-			super("rckoppavillage", ElementsPapermario.sounds.get(new ResourceLocation("papermario:koppa_village")));
+			super("rckoppavillage", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:koppa_village")));
 			func_77655_b("rckoppavillage");
 			setRegistryName("rckoppavillage");
 			func_77637_a(TabTabRecords.tab);

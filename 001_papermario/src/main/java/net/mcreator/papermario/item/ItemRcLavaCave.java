@@ -3,7 +3,7 @@ package net.mcreator.papermario.item;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemRcLavaCave extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcLavaCave extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Forge injects the item registered as "papermario:rclavacave" here. It stays null until
 	 * registration, so that id must match the registry name set below.
@@ -27,7 +27,7 @@ public class ItemRcLavaCave extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rclavacave")
 	public static final Item block = null;
 
-	public ItemRcLavaCave(ElementsPapermario instance) {
+	public ItemRcLavaCave(ElementsPapermarioMod instance) {
 		super(instance, 181);
 	}
 
@@ -46,7 +46,7 @@ public class ItemRcLavaCave extends ElementsPapermario.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("rclavacave", ElementsPapermario.sounds.get(new ResourceLocation("papermario:mt_lavalava")));
+			super("rclavacave", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:mt_lavalava")));
 			func_77655_b("rclavacave");
 			setRegistryName("rclavacave");
 			func_77637_a(TabTabRecords.tab);

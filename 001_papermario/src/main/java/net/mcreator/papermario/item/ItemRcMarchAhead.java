@@ -3,7 +3,7 @@ package net.mcreator.papermario.item;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -22,12 +22,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * This music disc element uses three ids: the holder, the registry name and the model location.
  * All three must stay "rcmarchahead" under the papermario domain.
  */
-@ElementsPapermario.ModElement.Tag
-public class ItemRcMarchAhead extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcMarchAhead extends ElementsPapermarioMod.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rcmarchahead")
 	public static final Item block = null;
 
-	public ItemRcMarchAhead(ElementsPapermario instance) {
+	public ItemRcMarchAhead(ElementsPapermarioMod instance) {
 		super(instance, 153);
 	}
 
@@ -48,7 +48,7 @@ public class ItemRcMarchAhead extends ElementsPapermario.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is fetched from the shared map when the supplier builds this item. Its key
 			// differs from the item id.
-			super("rcmarchahead", ElementsPapermario.sounds.get(new ResourceLocation("papermario:march_ahead")));
+			super("rcmarchahead", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:march_ahead")));
 			func_77655_b("rcmarchahead");
 			setRegistryName("rcmarchahead");
 			func_77637_a(TabTabRecords.tab);

@@ -3,7 +3,7 @@ package net.mcreator.papermario.item;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemRcPrincessDiestress extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcPrincessDiestress extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Forge injects the item registered under this id after registration, and the field is null
 	 * until then. Renaming either side leaves it null.
@@ -27,7 +27,7 @@ public class ItemRcPrincessDiestress extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rcprincessdiestress")
 	public static final Item block = null;
 
-	public ItemRcPrincessDiestress(ElementsPapermario instance) {
+	public ItemRcPrincessDiestress(ElementsPapermarioMod instance) {
 		super(instance, 155);
 	}
 
@@ -48,7 +48,7 @@ public class ItemRcPrincessDiestress extends ElementsPapermario.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound key is spelled differently from the item id. The lookup uses the exact
 			// key, so it must match the key the sound was stored under.
-			super("rcprincessdiestress", ElementsPapermario.sounds.get(new ResourceLocation("papermario:prinses_distress")));
+			super("rcprincessdiestress", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:prinses_distress")));
 			func_77655_b("rcprincessdiestress");
 			setRegistryName("rcprincessdiestress");
 			func_77637_a(TabTabRecords.tab);

@@ -3,7 +3,7 @@ package net.mcreator.papermario.item;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemRcTwinkTheme extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemRcTwinkTheme extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Forge injects this from the "papermario:rctwinktheme" id. It stays null if registration uses
 	 * another name.
@@ -27,7 +27,7 @@ public class ItemRcTwinkTheme extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:rctwinktheme")
 	public static final Item block = null;
 
-	public ItemRcTwinkTheme(ElementsPapermario instance) {
+	public ItemRcTwinkTheme(ElementsPapermarioMod instance) {
 		super(instance, 151);
 	}
 
@@ -48,7 +48,7 @@ public class ItemRcTwinkTheme extends ElementsPapermario.ModElement {
 		public MusicDiscItemCustom() {
 			// The first argument is the record name given to ItemRecord. It matches the item id
 			// here.
-			super("rctwinktheme", ElementsPapermario.sounds.get(new ResourceLocation("papermario:twink_theme")));
+			super("rctwinktheme", ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:twink_theme")));
 			func_77655_b("rctwinktheme");
 			setRegistryName("rctwinktheme");
 			func_77637_a(TabTabRecords.tab);

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupCakeMix extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupCakeMix extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Injected after registration. It stays null if the registry name below changes.
 	 */
 	@GameRegistry.ObjectHolder("papermario:supcakemix")
 	public static final Item block = null;
 
-	public ItemSupCakeMix(ElementsPapermario instance) {
+	public ItemSupCakeMix(ElementsPapermarioMod instance) {
 		super(instance, 6);
 	}
 

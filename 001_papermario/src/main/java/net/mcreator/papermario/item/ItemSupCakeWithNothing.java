@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupCakeWithNothing extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupCakeWithNothing extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Null until Forge injects the item registered under this id. The model call relies on it.
 	 */
 	@GameRegistry.ObjectHolder("papermario:supcakewithnothing")
 	public static final Item block = null;
 
-	public ItemSupCakeWithNothing(ElementsPapermario instance) {
+	public ItemSupCakeWithNothing(ElementsPapermarioMod instance) {
 		super(instance, 92);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupCakeWithVanilla extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupCakeWithVanilla extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Forge sets this from the registered "papermario:supcakewithvanilla" item. It is null before
 	 * registration.
@@ -24,7 +24,7 @@ public class ItemSupCakeWithVanilla extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supcakewithvanilla")
 	public static final Item block = null;
 
-	public ItemSupCakeWithVanilla(ElementsPapermario instance) {
+	public ItemSupCakeWithVanilla(ElementsPapermarioMod instance) {
 		super(instance, 102);
 	}
 

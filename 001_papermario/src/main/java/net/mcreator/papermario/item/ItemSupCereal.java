@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPaperMarioItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupCereal extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupCereal extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Forge fills this final field with the registered item after item registration, so it stays
 	 * null until then and registerModels relies on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("papermario:supcereal")
 	public static final Item block = null;
-	public ItemSupCereal(ElementsPapermario instance) {
+	public ItemSupCereal(ElementsPapermarioMod instance) {
 		super(instance, 121);
 	}
 

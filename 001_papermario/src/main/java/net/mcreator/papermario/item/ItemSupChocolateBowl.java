@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupChocolateBowl extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupChocolateBowl extends ElementsPapermarioMod.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supchocolatebowl")
 	public static final Item block = null;
 
-	public ItemSupChocolateBowl(ElementsPapermario instance) {
+	public ItemSupChocolateBowl(ElementsPapermarioMod instance) {
 		super(instance, 93);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupDriedShroom extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupDriedShroom extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "papermario:supdriedshroom". This id must
 	 * match the registry name set below.
@@ -24,7 +24,7 @@ public class ItemSupDriedShroom extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supdriedshroom")
 	public static final Item block = null;
 
-	public ItemSupDriedShroom(ElementsPapermario instance) {
+	public ItemSupDriedShroom(ElementsPapermarioMod instance) {
 		super(instance, 8);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsPapermario.ModElement.Tag
-public class ItemSupEgg extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupEgg extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Injected from the "papermario:supegg" registry id. It is null until item registration
 	 * finishes.
@@ -24,7 +24,7 @@ public class ItemSupEgg extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supegg")
 	public static final Item block = null;
 
-	public ItemSupEgg(ElementsPapermario instance) {
+	public ItemSupEgg(ElementsPapermarioMod instance) {
 		super(instance, 19);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.papermario.item;
 
 import java.util.HashMap;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.mcreator.papermario.procedure.ProcedureEffectSupVanillaBowlFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registered as a mod element. Food values, stack cap and the effect procedure are set in
  * ItemFoodCustom below.
  */
-@ElementsPapermario.ModElement.Tag
-public class ItemSupVanillaBowl extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupVanillaBowl extends ElementsPapermarioMod.ModElement {
 	/**
 	 * Stays null until the registry injects the item named here. Anything reading it must run
 	 * after item registration.
@@ -31,7 +31,7 @@ public class ItemSupVanillaBowl extends ElementsPapermario.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supvanillabowl")
 	public static final Item block = null;
 
-	public ItemSupVanillaBowl(ElementsPapermario instance) {
+	public ItemSupVanillaBowl(ElementsPapermarioMod instance) {
 		super(instance, 94);
 	}
 

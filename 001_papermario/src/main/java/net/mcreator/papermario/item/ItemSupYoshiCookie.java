@@ -1,6 +1,6 @@
 package net.mcreator.papermario.item;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -16,12 +16,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Plain food item with no effect procedure. Cooked in RecipeSupYoshiCookieCrafting.
  */
-@ElementsPapermario.ModElement.Tag
-public class ItemSupYoshiCookie extends ElementsPapermario.ModElement {
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemSupYoshiCookie extends ElementsPapermarioMod.ModElement {
 	@GameRegistry.ObjectHolder("papermario:supyoshicookie")
 	public static final Item block = null;
 
-	public ItemSupYoshiCookie(ElementsPapermario instance) {
+	public ItemSupYoshiCookie(ElementsPapermarioMod instance) {
 		super(instance, 111);
 	}
 

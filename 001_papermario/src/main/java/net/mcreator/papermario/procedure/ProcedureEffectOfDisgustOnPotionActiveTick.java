@@ -2,16 +2,16 @@ package net.mcreator.papermario.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
-@ElementsPapermario.ModElement.Tag
-public class ProcedureEffectOfDisgustOnPotionActiveTick extends ElementsPapermario.ModElement {
-	public ProcedureEffectOfDisgustOnPotionActiveTick(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class ProcedureEffectOfDisgustOnPotionActiveTick extends ElementsPapermarioMod.ModElement {
+	public ProcedureEffectOfDisgustOnPotionActiveTick(ElementsPapermarioMod instance) {
 		super(instance, 95);
 	}
 

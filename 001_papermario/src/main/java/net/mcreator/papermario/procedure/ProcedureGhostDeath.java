@@ -3,7 +3,7 @@ package net.mcreator.papermario.procedure;
 import java.util.Collection;
 import java.util.HashMap;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.potion.PotionDeathCounter;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -11,9 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.GameType;
 
-@ElementsPapermario.ModElement.Tag
-public class ProcedureGhostDeath extends ElementsPapermario.ModElement {
-	public ProcedureGhostDeath(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class ProcedureGhostDeath extends ElementsPapermarioMod.ModElement {
+	public ProcedureGhostDeath(ElementsPapermarioMod instance) {
 		super(instance, 231);
 	}
 

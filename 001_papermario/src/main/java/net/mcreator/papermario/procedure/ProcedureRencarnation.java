@@ -2,15 +2,15 @@ package net.mcreator.papermario.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.GameType;
 
-@ElementsPapermario.ModElement.Tag
-public class ProcedureRencarnation extends ElementsPapermario.ModElement {
-	public ProcedureRencarnation(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class ProcedureRencarnation extends ElementsPapermarioMod.ModElement {
+	public ProcedureRencarnation(ElementsPapermarioMod instance) {
 		super(instance, 231);
 	}
 

@@ -2,15 +2,15 @@ package net.mcreator.papermario.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@ElementsPapermario.ModElement.Tag
-public class ProcedureSupBlindnessChargeRightClickedInAir extends ElementsPapermario.ModElement {
-	public ProcedureSupBlindnessChargeRightClickedInAir(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class ProcedureSupBlindnessChargeRightClickedInAir extends ElementsPapermarioMod.ModElement {
+	public ProcedureSupBlindnessChargeRightClickedInAir(ElementsPapermarioMod instance) {
 		super(instance, 150);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.papermario.item.crafting;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.item.ItemSupBowlOfDoughOfCake;
 import net.mcreator.papermario.item.ItemSupCakeBowl;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Smelting recipe that turns one cake dough bowl into one cake bowl.
  */
-@ElementsPapermario.ModElement.Tag
-public class RecipeSupCakeBowlCrafting extends ElementsPapermario.ModElement {
-	public RecipeSupCakeBowlCrafting(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class RecipeSupCakeBowlCrafting extends ElementsPapermarioMod.ModElement {
+	public RecipeSupCakeBowlCrafting(ElementsPapermarioMod instance) {
 		super(instance, 100);
 	}
 

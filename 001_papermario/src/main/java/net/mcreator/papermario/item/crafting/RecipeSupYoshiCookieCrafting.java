@@ -1,6 +1,6 @@
 package net.mcreator.papermario.item.crafting;
 
-import net.mcreator.papermario.ElementsPapermario;
+import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.item.ItemSupRawYoshiCookie;
 import net.mcreator.papermario.item.ItemSupYoshiCookie;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Smelting recipe that turns one raw Yoshi cookie into one cooked Yoshi cookie.
  */
-@ElementsPapermario.ModElement.Tag
-public class RecipeSupYoshiCookieCrafting extends ElementsPapermario.ModElement {
-	public RecipeSupYoshiCookieCrafting(ElementsPapermario instance) {
+@ElementsPapermarioMod.ModElement.Tag
+public class RecipeSupYoshiCookieCrafting extends ElementsPapermarioMod.ModElement {
+	public RecipeSupYoshiCookieCrafting(ElementsPapermarioMod instance) {
 		super(instance, 114);
 	}
 

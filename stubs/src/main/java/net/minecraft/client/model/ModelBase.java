@@ -1,0 +1,5 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A stack lying in the world. */
+public class EntityItem extends Entity {
+	private ItemStack item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}
