@@ -1,0 +1,150 @@
+package net.mcreator.papermario;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.papermario.procedure.ProcedureAllOrNothing;
+import net.mcreator.papermario.procedure.ProcedureSpinChargeRightClickedInAir;
+import net.mcreator.papermario.procedure.ProcedureSupRunHealthAlEstarEnElInventario;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class StartTest {
+	static World world;
+
+	@BeforeAll
+	static void boot() {
+		Loader.boot();
+		world = new World();
+	}
+
+	static EntityPlayerMP player() {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	static void assertRegistered(IForgeRegistry<?> registry, String... names) {
+		for (String name : names)
+			assertNotNull(registry.getValue(new ResourceLocation(name)), name);
+	}
+
+	@Test
+	void bootFindsEveryElementInSortOrderAndRegistersTheirContent() {
+		List<ElementsPapermarioMod.ModElement> elements = PapermarioMod.instance.elements.getElements();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.papermario").scan()) {
+			assertEquals(scan.getClassesWithAnnotation(ElementsPapermarioMod.ModElement.Tag.class.getName()).getNames().size(), elements.size());
+		}
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		assertTrue(elements.stream().anyMatch(e -> e.getClass().getSimpleName().equals("ProcedureRencarnation")), "001's elements are found");
+		assertRegistered(ForgeRegistries.ITEMS, "papermario:pm_gold_apple", "papermario:supapple");
+		assertRegistered(ForgeRegistries.BLOCKS, "papermario:black_wood_planks");
+		assertRegistered(ForgeRegistries.SOUND_EVENTS, "papermario:factory_theme", "papermario:coin_snd");
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("papermario:coin_snd")),
+				ElementsPapermarioMod.sounds.get(new ResourceLocation("papermario:coin_snd")));
+		assertTrue(OBJLoader.INSTANCE.accepts("papermario"));
+		assertTrue(PapermarioMod.proxy instanceof ClientProxyPapermarioMod);
+	}
+
+	@Test
+	void everyObjectHolderOfABuiltElementIsFilled() throws IllegalAccessException {
+		int holders = 0;
+		for (ElementsPapermarioMod.ModElement element : PapermarioMod.instance.elements.getElements())
+			for (Field field : element.getClass().getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
+					holders++;
+					assertNotNull(field.get(null), element.getClass().getSimpleName() + "." + field.getName());
+				}
+		assertTrue(holders > 0);
+	}
+
+	@Test
+	void allOrNothingGivesStrengthWhileSprintingElseWeakness() {
+		EntityPlayerMP player = player();
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", player);
+		player.func_70031_b(true);
+		ProcedureAllOrNothing.executeProcedure(deps);
+		assertEffect(player, MobEffects.field_76420_g, 1, 3);
+		assertNull(player.func_70660_b(MobEffects.field_76437_t));
+		EntityPlayerMP walker = player();
+		deps.put("entity", walker);
+		ProcedureAllOrNothing.executeProcedure(deps);
+		assertEffect(walker, MobEffects.field_76437_t, 1, 3);
+		assertNull(walker.func_70660_b(MobEffects.field_76420_g));
+		world.tick();
+		assertTrue(walker.func_70651_bq().isEmpty(), "a one-tick effect runs out after a tick");
+	}
+
+	@Test
+	void runHealthHealsOnlyASprintingPlayer() {
+		EntityPlayerMP runner = player(), walker = player();
+		runner.func_70606_j(10);
+		walker.func_70606_j(10);
+		runner.func_70031_b(true);
+		for (EntityPlayerMP p : new EntityPlayerMP[]{runner, walker}) {
+			Map<String, Object> deps = new HashMap<>();
+			deps.put("entity", p);
+			for (int i = 0; i < 400; i++)
+				ProcedureSupRunHealthAlEstarEnElInventario.executeProcedure(deps);
+		}
+		assertTrue(runner.func_110143_aJ() > 10 && runner.func_110143_aJ() <= 20);
+		assertEquals(10, walker.func_110143_aJ());
+	}
+
+	@Test
+	void spinChargeFrom001GivesStrengthAndNausea() {
+		EntityPlayerMP player = player();
+		HashMap<String, Object> deps = new HashMap<>();
+		deps.put("entity", player);
+		ProcedureSpinChargeRightClickedInAir.executeProcedure(deps);
+		assertEffect(player, MobEffects.field_76420_g, 300, 2);
+		assertEffect(player, MobEffects.field_76431_k, 300, 5);
+	}
+
+	@Test
+	void aProcedureWithoutItsEntitySaysSoAndDoesNothing() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			ProcedureAllOrNothing.executeProcedure(new HashMap<>());
+			ProcedureSupRunHealthAlEstarEnElInventario.executeProcedure(new HashMap<>());
+			ProcedureSpinChargeRightClickedInAir.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals(String.join(System.lineSeparator(), "Failed to load dependency entity for procedure AllOrNothing!",
+				"Failed to load dependency entity for procedure SupRunHealthAlEstarEnElInventario!",
+				"Failed to load dependency entity for procedure SpinChargeRightClickedInAir!", ""), out.toString());
+	}
+
+	static void assertEffect(net.minecraft.entity.EntityLivingBase entity, Potion potion, int duration, int amplifier) {
+		PotionEffect effect = entity.func_70660_b(potion);
+		assertNotNull(effect, potion + " missing");
+		assertEquals(duration, effect.func_76459_b(), potion + " duration");
+		assertEquals(amplifier, effect.func_76458_c(), potion + " amplifier");
+	}
+}
