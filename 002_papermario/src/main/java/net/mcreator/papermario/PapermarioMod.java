@@ -10,6 +10,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,6 +27,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class PapermarioMod {
 	public static final String MODID = "papermario";
 	public static final String VERSION = "1.0";
+	static {
+		// The fluids' buckets are the universal bucket holding them; it must be on before the mod loads.
+		FluidRegistry.enableUniversalBucket();
+	}
 	@SidedProxy(clientSide = "net.mcreator.papermario.ClientProxyPapermarioMod")
 	public static IProxyPapermarioMod proxy;
 	@Mod.Instance(MODID)

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.papermario.procedure.ProcedureAllOrNothing;
 import net.mcreator.papermario.procedure.ProcedureSpinChargeRightClickedInAir;
 import net.mcreator.papermario.procedure.ProcedureSupRunHealthAlEstarEnElInventario;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
@@ -68,16 +68,33 @@ class StartTest {
 		assertTrue(PapermarioMod.proxy instanceof ClientProxyPapermarioMod);
 	}
 
+	/** An armour element may hold fields for pieces it never registers; those alone stay null. */
 	@Test
-	void everyObjectHolderOfABuiltElementIsFilled() throws IllegalAccessException {
-		int holders = 0;
+	void everyObjectHolderOfABuiltElementIsFilledWithItsRegisteredObject() throws IllegalAccessException {
+		int filled = 0;
 		for (ElementsPapermarioMod.ModElement element : PapermarioMod.instance.elements.getElements())
 			for (Field field : element.getClass().getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
-					holders++;
-					assertNotNull(field.get(null), element.getClass().getSimpleName() + "." + field.getName());
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+					Object registered = null;
+					for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.BIOMES, ForgeRegistries.POTIONS})
+						if (field.getType().isInstance(registry.getValue(name)))
+							registered = registry.getValue(name);
+					assertSame(registered, field.get(null), element.getClass().getSimpleName() + "." + field.getName());
+					filled += registered == null ? 0 : 1;
 				}
-		assertTrue(holders > 0);
+		assertTrue(filled >= 150, "filled " + filled);
+	}
+
+	@Test
+	void eachCreativeTabGivesItsIcon() {
+		Map<String, String> icons = new HashMap<>();
+		icons.put("tabdebugtab", "minecraft:command_block");
+		icons.put("tabtab_spawn_eggs", "papermario:supegg");
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			if (icons.containsKey(tab.getTabLabel()))
+				assertEquals(icons.remove(tab.getTabLabel()), tab.func_151244_d().func_77973_b().getRegistryName().toString());
+		assertTrue(icons.isEmpty(), "tabs not found: " + icons.keySet());
 	}
 
 	@Test

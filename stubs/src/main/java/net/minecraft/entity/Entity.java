@@ -50,6 +50,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private String customName = "";
+	private int fire;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -110,6 +111,12 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		this.field_70159_w += x;
+		this.field_70181_x += y;
+		this.field_70179_y += z;
 	}
 
 	public void func_70106_y() {
@@ -197,6 +204,22 @@ public abstract class Entity {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		++this.field_70173_aa;
+		// Burning: 1 fire damage each second until the fire runs out.
+		if (this.fire > 0) {
+			if (this.fire % 20 == 0)
+				this.func_70097_a(DamageSource.field_76370_b, 1.0F);
+			--this.fire;
+		}
+	}
+
+	/** Sets the entity burning for the given seconds, unless it already burns longer; nothing burns a fire-immune entity. */
+	public void func_70015_d(int seconds) {
+		if (!this.field_70178_ae && this.fire < seconds * 20)
+			this.fire = seconds * 20;
+	}
+
+	public boolean func_70027_ad() {
+		return this.fire > 0;
 	}
 
 	/** Moves the entity by the given amounts; landing on the ground ends a fall. */

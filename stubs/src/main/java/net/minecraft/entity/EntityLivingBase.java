@@ -89,9 +89,24 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** Armour points: the attribute plus what each worn piece adds for its slot (as worn items' modifiers join the attribute), at most 30. */
 	public int func_70658_aO() {
-		IAttributeInstance armor = func_110148_a(SharedMonsterAttributes.field_188791_g);
-		return armor == null ? 0 : (int) Math.floor(armor.func_111126_e());
+		return (int) Math.floor(Math.min(30.0D, withWorn(SharedMonsterAttributes.field_188791_g)));
+	}
+
+	public float getArmorToughness() {
+		return (float) Math.min(20.0D, withWorn(SharedMonsterAttributes.field_189429_h));
+	}
+
+	private double withWorn(IAttribute attribute) {
+		IAttributeInstance instance = func_110148_a(attribute);
+		double value = instance == null ? 0.0D : instance.func_111126_e();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+			if (slot.getSlotType() == EntityEquipmentSlot.Type.ARMOR)
+				for (net.minecraft.entity.ai.attributes.AttributeModifier m : func_184582_a(slot).func_77973_b().getAttributeModifiers(slot, func_184582_a(slot)).get(attribute.func_111108_a()))
+					if (m.getOperation() == 0)
+						value += m.getAmount();
+		return value;
 	}
 
 	// Potion effects
@@ -279,7 +294,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	// Damage and death
 
-	/** Damage in the game's order: armour, then Resistance; the hurt sound plays; death follows at zero health. */
+	/** Damage in the game's order: armour (with toughness), then Resistance; the hurt sound plays; death follows at zero health. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
@@ -287,7 +302,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.isFireDamage() && (field_70178_ae || func_70644_a(MobEffects.field_76426_n)))
 			return false;
 		if (!source.isUnblockable())
-			amount = amount * (1.0F - Math.min(20.0F, Math.max(func_70658_aO() / 5.0F, func_70658_aO() - amount / 2.0F)) / 25.0F);
+			amount = amount * (1.0F - Math.min(20.0F, Math.max(func_70658_aO() / 5.0F, func_70658_aO() - amount / (2.0F + getArmorToughness() / 4.0F))) / 25.0F);
 		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
 		if (resistance != null && source != DamageSource.field_76380_i)
 			amount = Math.max(amount * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);

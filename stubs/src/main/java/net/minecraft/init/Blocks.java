@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block field_150474_ac = register("mob_spawner", new Block(Material.field_151576_e));
 	public static final Block field_150483_bI = register("command_block", new Block(Material.field_151573_f));
 	public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f));
+	public static final Block field_150345_g = register("sapling", new Block(Material.field_151584_j));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name));

@@ -6,4 +6,5 @@ import net.minecraft.enchantment.Enchantment;
 /** The game's enchantments that the mod names. */
 public class Enchantments {
 	public static final Enchantment field_185312_x = new Enchantment("arrowInfinite");
+	public static final Enchantment field_92091_k = new Enchantment("thorns");
 }

@@ -21,10 +21,11 @@ public class Items {
 	public static final Item field_151120_aE = register("reeds", new Item());
 	public static final Item field_151123_aH = register("slime_ball", new Item());
 	public static final Item field_151032_g = register("arrow", new Item());
+	public static final Item field_179570_aq = register("wooden_door", new Item());
 
 	static {
 		for (Block block : new Block[]{Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150354_m, Blocks.field_150329_H, Blocks.field_150474_ac,
-				Blocks.field_150483_bI, Blocks.field_150484_ah})
+				Blocks.field_150483_bI, Blocks.field_150484_ah, Blocks.field_150345_g})
 			registerBlock(block);
 	}
 

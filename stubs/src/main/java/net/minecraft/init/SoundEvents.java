@@ -17,7 +17,7 @@ public class SoundEvents {
 				"entity.llama.spit", "block.gravel.place", "block.note.flute", "entity.player.swim", "entity.endermen.hurt", "entity.endermen.scream",
 				"entity.creeper.primed", "entity.zombie.ambient", "entity.enderdragon.growl", "entity.skeleton.hurt", "entity.endermen.teleport",
 				"entity.blaze.ambient", "entity.wolf.howl", "entity.generic.explode", "entity.wolf.death", "entity.wolf.growl", "entity.wolf.hurt",
-				"entity.spider.ambient", "entity.spider.death", "entity.zombie.hurt", "item.armor.equip_generic"})
+				"entity.spider.ambient", "entity.spider.death", "entity.zombie.hurt", "item.armor.equip_generic", "block.anvil.land"})
 			if (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name)) == null)
 				register(name);
 	}

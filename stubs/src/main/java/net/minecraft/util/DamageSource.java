@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").setFireDamage();
+	public static final DamageSource field_76370_b = new DamageSource("onFire").setDamageBypassesArmor().setFireDamage();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown").setDamageBypassesArmor();
 	public static final DamageSource field_76379_h = new DamageSource("fall").setDamageBypassesArmor();

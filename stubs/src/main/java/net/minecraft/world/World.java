@@ -26,6 +26,7 @@ public class World implements IBlockAccess {
 	/** Each sound played, in order, as "name@x,y,z". */
 	public final List<String> playedSounds = new ArrayList<>();
 	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
+	public final net.minecraft.entity.EntityTracker tracker = new net.minecraft.entity.EntityTracker(this);
 
 	public World() {
 		this(false);
@@ -52,6 +53,20 @@ public class World implements IBlockAccess {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return getBlockState(pos).getBlock() == Blocks.field_150350_a;
+	}
+
+	/** Breaks the block into air; when it drops, each stack of its drops lies at the block's centre. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = getBlockState(pos);
+		if (state.getBlock() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock) {
+			net.minecraft.util.NonNullList<net.minecraft.item.ItemStack> drops = net.minecraft.util.NonNullList.create();
+			state.getBlock().getDrops(drops, this, pos, state, 0);
+			for (net.minecraft.item.ItemStack drop : drops)
+				func_72838_d(new net.minecraft.entity.item.EntityItem(this, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, drop));
+		}
+		return setBlockState(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -89,11 +104,12 @@ public class World implements IBlockAccess {
 		spawnedParticles.add(type);
 	}
 
-	/** One game tick: every entity in the world updates; dead ones leave it. */
+	/** One game tick: every entity in the world updates; dead ones leave it; then the players' tracking is brought up to date. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
+		tracker.func_72788_a();
 	}
 }

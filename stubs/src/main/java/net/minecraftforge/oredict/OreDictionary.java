@@ -16,7 +16,10 @@ public class OreDictionary {
 	public static void registerOre(String name, ItemStack ore) {
 		if (ore.isEmpty())
 			throw new IllegalArgumentException("Invalid registration attempt for an Ore Dictionary item with name " + name + " has occurred.");
-		ores.computeIfAbsent(name, k -> new ArrayList<>()).add(ore);
+		List<ItemStack> list = ores.computeIfAbsent(name, k -> new ArrayList<>());
+		// As Forge does, a stack already under the name (same item and metadata) is not added twice.
+		if (list.stream().noneMatch(s -> s.func_77969_a(ore)))
+			list.add(ore);
 	}
 
 	public static NonNullList<ItemStack> getOres(String name) {

@@ -27,12 +27,12 @@ public class ProcedurePhansthasmalArmorAlTenerPuestoElCasco extends ElementsPape
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Slots 0 to 3 must hold exactly the helmet, body, legs and boots items in that order.
+		// Slots 3 to 0 (head to feet) must hold exactly the helmet, body, legs and boots items.
 		// Non-players read the empty stack for every slot, so they never pass.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.helmet, (int) (1))
-				.func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.body, (int) (1))
-				.func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.legs,
-						(int) (1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.helmet, (int) (1))
+				.func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.body, (int) (1))
+				.func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPhansthasmalArmor.legs,
+						(int) (1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemPhansthasmalArmor.boots, (int) (1)).func_77973_b()) {
 			// Each effect lasts 1 tick, so the bonus ends as soon as this stops being called.
 			if (entity instanceof EntityLivingBase) {

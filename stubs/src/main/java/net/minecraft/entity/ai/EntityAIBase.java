@@ -3,4 +3,8 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
 	public abstract boolean func_75250_a();
+
+	/** One tick of a task that should run. */
+	public void func_75246_d() {
+	}
 }

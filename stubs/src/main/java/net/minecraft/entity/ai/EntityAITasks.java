@@ -12,6 +12,13 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
 
+	/** One tick of AI: each task that should run now does its work (the stand-in keeps no running set). */
+	public void func_75774_a() {
+		for (EntityAITaskEntry entry : new ArrayList<>(field_75782_a))
+			if (entry.field_75733_a.func_75250_a())
+				entry.field_75733_a.func_75246_d();
+	}
+
 	public static class EntityAITaskEntry {
 		public final int field_75731_b;
 		public final EntityAIBase field_75733_a;

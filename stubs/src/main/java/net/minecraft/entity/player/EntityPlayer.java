@@ -142,6 +142,16 @@ public class EntityPlayer extends EntityLivingBase {
 		return func_184586_b(hand).func_179546_a(this, field_70170_p, pos, hand, face, 0.5F, 0.5F, 0.5F);
 	}
 
+	/** Breaks the block at pos; a creative player gets no drops. */
+	public boolean breakBlock(BlockPos pos) {
+		return field_70170_p.func_175655_b(pos, !field_71075_bZ.field_75098_d);
+	}
+
+	/** Right-clicks an entity with the item in hand (the entity's processInteract). */
+	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+		return entity instanceof net.minecraft.entity.EntityLiving && ((net.minecraft.entity.EntityLiving) entity).func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
+	}
+
 	/** Hits an entity with the held item: the damage of the player's attack attribute, then the item's hit hook. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();

@@ -73,6 +73,23 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
+	// Colours and trees: the game's colour maps are not modelled, so the base gives fixed values.
+	public int func_180627_b(net.minecraft.util.math.BlockPos pos) {
+		return 0x79C05A;
+	}
+
+	public int func_180625_c(net.minecraft.util.math.BlockPos pos) {
+		return 0x59AE30;
+	}
+
+	public int func_76731_a(float currentTemperature) {
+		return 0x7BA4FF;
+	}
+
+	public net.minecraft.world.gen.feature.WorldGenAbstractTree func_150567_a(java.util.Random rand) {
+		return new net.minecraft.world.gen.feature.WorldGenTrees(false);
+	}
+
 	@Override
 	public String toString() {
 		return "Biome{" + getRegistryName() + "}";

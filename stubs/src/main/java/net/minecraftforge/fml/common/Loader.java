@@ -88,6 +88,7 @@ public class Loader {
 		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());

@@ -11,6 +11,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
+	/** As EntityEntryBuilder sets them: network id, tracker (range -1: none), spawn-egg colours (null: no egg). */
+	public int networkId = -1, trackingRange = -1, updateFrequency;
+	public boolean sendsVelocityUpdates;
+	public int[] eggColors;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

@@ -1,0 +1,32 @@
+package net.mcreator.papermario.item;
+
+import net.mcreator.papermario.ElementsPapermarioMod;
+import net.mcreator.papermario.creativetab.TabPaperMarioItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPapermarioMod.ModElement.Tag
+public class ItemScamesofSniffer extends ElementsPapermarioMod.ModElement {
+	@GameRegistry.ObjectHolder("papermario:scamesof_sniffer")
+	public static final Item block = null;
+
+	public ItemScamesofSniffer(ElementsPapermarioMod instance) {
+		super(instance, 657);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("scamesof_sniffer").setRegistryName("scamesof_sniffer").func_77637_a(TabPaperMarioItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("papermario:scamesof_sniffer", "inventory"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraft.client.renderer;
+
+/** Draws items; the stand-in draws nothing. */
+public class RenderItem {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+/** The worn-armour layer: its two armour models are made in the constructor, by initArmor. */
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	public final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		this.func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+
+	public T getModelLeggings() {
+		return field_177189_c;
+	}
+
+	public T getModelArmor() {
+		return field_177186_d;
+	}
+}

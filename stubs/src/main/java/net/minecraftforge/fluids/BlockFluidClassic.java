@@ -1,0 +1,28 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraftforge.fluids;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** The block of a fluid; the fluid learns its block, and breaking it drops nothing. */
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+		if (fluid.getBlock() == null)
+			fluid.setBlock(this);
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+
+	@Override
+	public int func_149745_a(Random random) {
+		return 0;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected int luminosity = 0;
+	protected int density = 1000;
+	protected int viscosity = 1000;
+	protected boolean isGaseous;
+	protected Block block;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public Fluid setBlock(Block block) {
+		this.block = block;
+		return this;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public boolean isGaseous() {
+		return isGaseous;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
