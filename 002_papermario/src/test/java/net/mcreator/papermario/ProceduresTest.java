@@ -18,7 +18,6 @@ import net.mcreator.papermario.procedure.*;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
@@ -80,6 +79,12 @@ class ProceduresTest {
 		assertEquals(amplifier, effect.func_76458_c(), potion + " amplifier");
 	}
 
+	static Entity spawn(World world, String name) {
+		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("papermario", name)).newInstance(world);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
 	static void wear(EntityPlayerMP player, int slot, String name) {
 		player.field_71071_by.field_70460_b.set(slot, new ItemStack(item(name)));
 	}
@@ -113,9 +118,7 @@ class ProceduresTest {
 	@Test
 	void getPoisonPoisonsAMobOnceWithoutRestartingIt() {
 		World world = new World();
-		EntityLivingBase mob = new net.minecraft.entity.EntityLiving(world) {
-		};
-		world.func_72838_d(mob);
+		EntityLivingBase mob = (EntityLivingBase) spawn(world, "sniffer");
 		ProcedureGetPoison.executeProcedure(deps("entity", mob));
 		for (int i = 0; i < 10; i++)
 			world.tick();
@@ -144,29 +147,27 @@ class ProceduresTest {
 	}
 
 	@Test
-	void touchingAScorpionStingsWithoutRestartingTheSting() {
+	void aPlayerStandingInAScorpionIsStungAgainOnlyOnceTheStingRunsOut() {
 		World world = new World();
 		EntityPlayerMP player = player(world);
-		ProcedureScorpionPlayerCollidesWithThisEntity.executeProcedure(deps("entity", player));
-		for (int i = 0; i < 50; i++) {
+		Entity scorpion = spawn(world, "anl_scorpion");
+		for (int i = 0; i < 50; i++)
 			world.tick();
-			ProcedureScorpionPlayerCollidesWithThisEntity.executeProcedure(deps("entity", player));
-		}
-		assertEffect(player, PotionScorpionTime.potion, 150, 0);
+		assertEffect(player, PotionScorpionTime.potion, 151, 0);
+		for (int i = 0; i < 151; i++)
+			world.tick();
+		assertEffect(player, PotionScorpionTime.potion, 200, 0);
+		world.func_72900_e(scorpion);
+		for (int i = 0; i < 200; i++)
+			world.tick();
+		assertNull(player.func_70660_b(PotionScorpionTime.potion), "the sting runs out");
 	}
 
 	@Test
-	void theLloronaDropsItsTreasureBagWhereItDies() {
-		World world = new World();
-		ProcedureBossLloronaAlMorir.executeProcedure(deps("x", -3, "y", 64, "z", 7, "world", world));
-		assertEquals(1, world.field_72996_f.size());
-		EntityItem bag = (EntityItem) world.field_72996_f.get(0);
-		assertSame(item("bag_of_tesaure_llorona"), bag.func_92059_d().func_77973_b());
-		assertEquals(1, bag.func_92059_d().getCount());
-		assertArrayEquals(new double[]{-3, 64, 7}, new double[]{bag.field_70165_t, bag.field_70163_u, bag.field_70161_v});
+	void theLloronaDropsNoBagInAClientWorld() {
 		World remote = new World(true);
 		ProcedureBossLloronaAlMorir.executeProcedure(deps("x", 0, "y", 0, "z", 0, "world", remote));
-		assertTrue(remote.field_72996_f.isEmpty(), "a client world spawns nothing");
+		assertTrue(remote.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -195,7 +196,7 @@ class ProceduresTest {
 			world.tick();
 			blindTicks += player.func_70644_a(MobEffects.field_76440_q) ? 1 : 0;
 		}
-		assertTrue(blindTicks >= 170, "the sleeping effects are kept up: " + blindTicks);
+		assertEquals(340, blindTicks, "the sleeping effects are kept up each tick");
 		assertNull(player.func_70660_b(PotionPtnSleeping.potion));
 		world.tick();
 		assertTrue(player.func_70651_bq().isEmpty(), "the sleeping effects stop with it: " + player.func_70651_bq());

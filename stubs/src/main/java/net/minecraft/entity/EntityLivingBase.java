@@ -3,8 +3,10 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -136,9 +138,14 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.remove(potion);
 	}
 
-	/** Each tick every effect acts and counts down; one that has run out is removed. */
+	/**
+	 * Each tick every effect acts and counts down; one that has run out is removed. The newest go first, so an effect
+	 * that an older one gives again each tick is counted down before it is given again.
+	 */
 	protected void func_70679_bo() {
-		Iterator<Potion> iterator = new ArrayList<>(activePotionsMap.keySet()).iterator();
+		List<Potion> potions = new ArrayList<>(activePotionsMap.keySet());
+		Collections.reverse(potions);
+		Iterator<Potion> iterator = potions.iterator();
 		while (iterator.hasNext()) {
 			Potion potion = iterator.next();
 			PotionEffect effect = activePotionsMap.get(potion);
