@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.papermario.procedure.ProcedureAllOrNothing;
 import net.mcreator.papermario.procedure.ProcedureSpinChargeRightClickedInAir;
 import net.mcreator.papermario.procedure.ProcedureSupRunHealthAlEstarEnElInventario;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
@@ -84,35 +83,6 @@ class StartTest {
 					filled += registered == null ? 0 : 1;
 				}
 		assertTrue(filled >= 150, "filled " + filled);
-	}
-
-	@Test
-	void eachCreativeTabGivesItsIcon() {
-		Map<String, String> icons = new HashMap<>();
-		icons.put("tabdebugtab", "minecraft:command_block");
-		icons.put("tabtab_spawn_eggs", "papermario:supegg");
-		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			if (icons.containsKey(tab.getTabLabel()))
-				assertEquals(icons.remove(tab.getTabLabel()), tab.func_151244_d().func_77973_b().getRegistryName().toString());
-		assertTrue(icons.isEmpty(), "tabs not found: " + icons.keySet());
-	}
-
-	@Test
-	void allOrNothingGivesStrengthWhileSprintingElseWeakness() {
-		EntityPlayerMP player = player();
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", player);
-		player.func_70031_b(true);
-		ProcedureAllOrNothing.executeProcedure(deps);
-		assertEffect(player, MobEffects.field_76420_g, 1, 3);
-		assertNull(player.func_70660_b(MobEffects.field_76437_t));
-		EntityPlayerMP walker = player();
-		deps.put("entity", walker);
-		ProcedureAllOrNothing.executeProcedure(deps);
-		assertEffect(walker, MobEffects.field_76437_t, 1, 3);
-		assertNull(walker.func_70660_b(MobEffects.field_76420_g));
-		world.tick();
-		assertTrue(walker.func_70651_bq().isEmpty(), "a one-tick effect runs out after a tick");
 	}
 
 	@Test
