@@ -120,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
@@ -135,10 +131,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.put(toolClass, level);
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
 	}
 
 	public int getHarvestLevel(IBlockState state) {

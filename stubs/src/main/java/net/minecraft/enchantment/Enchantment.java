@@ -9,8 +9,4 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public Enchantment(String name) {
 		this.name = name;
 	}
-
-	public String func_77320_a() {
-		return "enchantment." + name;
-	}
 }

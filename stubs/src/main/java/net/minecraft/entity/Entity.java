@@ -173,17 +173,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.riddenByEntities.remove(this);
-			ridingEntity = null;
-		}
-	}
-
-	public void func_96094_a(String name) {
-		this.customName = name;
-	}
-
 	public String func_70005_c_() {
 		return customName.isEmpty() ? getClass().getSimpleName() : customName;
 	}

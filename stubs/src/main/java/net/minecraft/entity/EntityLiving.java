@@ -47,20 +47,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
 
 	public boolean isPersistenceRequired() {
 		return persistenceRequired;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected Item func_146068_u() {

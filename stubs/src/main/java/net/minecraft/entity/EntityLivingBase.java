@@ -35,7 +35,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected int field_184628_bn;
 	private EnumHand activeHand;
 	private int arrowCount;
-	private float landMovementFactor;
 	public int field_70725_aQ;
 	public boolean field_82175_bq;
 	public float field_70747_aH = 0.02F;
@@ -80,11 +79,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0.0F)
-			func_70606_j(func_110143_aJ() + amount);
 	}
 
 	public float func_110138_aP() {
@@ -132,10 +126,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public PotionEffect func_184596_c(Potion potion) {
-		return activePotionsMap.remove(potion);
 	}
 
 	/**
@@ -203,18 +193,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.isEmpty();
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	/** The user lets go: the item hears how much of the use was left. */
 	public void func_184597_cx() {
 		if (!this.field_184627_bm.isEmpty())
@@ -258,14 +236,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70631_g_() {
 		return false;
-	}
-
-	public float func_70689_ay() {
-		return landMovementFactor;
-	}
-
-	public void func_70659_e(float speed) {
-		this.landMovementFactor = speed;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
@@ -333,10 +303,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void dropLoot(DamageSource cause) {
-	}
-
-	public boolean isDead() {
-		return field_70729_aU;
 	}
 
 	// Ticks

@@ -97,10 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean isFull3D() {
-		return bFull3D;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		if (level < 0)
 			toolClasses.remove(toolClass);
@@ -221,10 +217,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
 		}
 
 		public float getAttackDamage() {

@@ -35,10 +35,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
@@ -97,10 +93,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

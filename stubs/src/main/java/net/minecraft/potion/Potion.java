@@ -18,10 +18,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.liquidColor = liquidColor;
 	}
 
-	public static Potion getPotionFromResourceLocation(String location) {
-		return field_188414_b.func_82594_a(new ResourceLocation(location));
-	}
-
 	/** What the effect does on a tick that isReady allows. */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
@@ -34,18 +30,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public Potion func_76390_b(String name) {
 		this.name = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	@Override

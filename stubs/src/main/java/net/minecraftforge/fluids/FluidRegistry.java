@@ -22,10 +22,6 @@ public class FluidRegistry {
 		return fluids.get(name);
 	}
 
-	public static boolean isFluidRegistered(String name) {
-		return fluids.containsKey(name);
-	}
-
 	public static void addBucketForFluid(Fluid fluid) {
 		registerFluid(fluid);
 		bucketFluids.add(fluid);

@@ -27,8 +27,4 @@ public class OreDictionary {
 		list.addAll(ores.getOrDefault(name, new ArrayList<>()));
 		return list;
 	}
-
-	public static boolean doesOreNameExist(String name) {
-		return ores.containsKey(name);
-	}
 }

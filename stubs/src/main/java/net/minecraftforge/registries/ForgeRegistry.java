@@ -19,10 +19,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.names = names;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();

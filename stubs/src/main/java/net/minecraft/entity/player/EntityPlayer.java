@@ -92,10 +92,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return gameType == GameType.SPECTATOR;
 	}
 
-	public boolean func_184812_l_() {
-		return gameType == GameType.CREATIVE;
-	}
-
 	public void func_71016_p() {
 		abilitiesSent++;
 	}

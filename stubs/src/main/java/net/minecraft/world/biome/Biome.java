@@ -40,26 +40,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return biomeName;
 	}
 
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(net.minecraft.entity.EnumCreatureType type) {
 		switch (type) {
 			case MONSTER :

@@ -60,10 +60,6 @@ public class Loader {
 		return instance;
 	}
 
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	private void load() {
 		Bootstrap.func_151354_b();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo()

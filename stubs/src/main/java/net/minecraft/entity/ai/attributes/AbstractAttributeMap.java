@@ -20,8 +20,4 @@ public class AbstractAttributeMap {
 		attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
-
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return attributesByName.values();
-	}
 }

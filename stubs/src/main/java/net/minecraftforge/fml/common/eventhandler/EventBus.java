@@ -19,10 +19,6 @@ public class EventBus {
 			listeners.add(target);
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(listeners)) {
 			for (Method method : target.getClass().getMethods()) {

@@ -18,10 +18,6 @@ public class StateMap extends StateMapperBase {
 		this.ignored = ignored;
 	}
 
-	public List<IProperty<?>> getIgnored() {
-		return ignored;
-	}
-
 	@Override
 	protected ModelResourceLocation func_178132_a(IBlockState state) {
 		StringBuilder variant = new StringBuilder();
