@@ -44,7 +44,8 @@ class BlocksTest {
 	static World world;
 	static int nextX;
 	static final BlockPos O = new BlockPos(0, 0, 0);
-	static final IPlantable ANY_PLANT = (w, p) -> Blocks.field_150329_H.func_176223_P();
+	static final IPlantable ANY_PLANT = new IPlantable() {
+	};
 
 	@BeforeAll
 	static void boot() {

@@ -59,10 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.defaultBlockState = state;
 	}
 
-	public BlockStateContainer getBlockState() {
-		return field_176227_L;
-	}
-
 	public Material getMaterial(IBlockState state) {
 		return material;
 	}
@@ -70,10 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getTranslationKey() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -99,11 +91,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149752_b(float resistance) {
 		this.blockResistance = resistance * 3.0F;
 		return this;
-	}
-
-	/** Explosion resistance, as the game reads it: the set value times 3, divided by 5. */
-	public float getExplosionResistance() {
-		return blockResistance / 5.0F;
 	}
 
 	public Block func_149715_a(float value) {
@@ -133,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevels.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
-	}
-
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}
@@ -146,7 +129,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public EnumPushReaction func_149656_h(IBlockState state) {
-		return material.getMobilityFlag();
+		return EnumPushReaction.NORMAL;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -158,7 +141,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return material.getCanBurn() ? 5 : 0;
+		return 0;
 	}
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
@@ -190,10 +173,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** Called once the block is in the world, with the entity that placed it. */
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

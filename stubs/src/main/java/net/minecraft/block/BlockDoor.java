@@ -13,11 +13,6 @@ public class BlockDoor extends Block {
 		super(material);
 	}
 
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
 	/** The game knows its own doors' items only; any other door drops the oak door. */
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {

@@ -33,7 +33,6 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 	private ItemStack iconItemStack;
@@ -41,21 +40,12 @@ public abstract class CreativeTabs {
 	/** A new tab joins the end of the tab array, as the game's do. */
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
-		this.index = field_78032_a.length;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
-	}
-
-	public int getIndex() {
-		return index;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String getTabLabel() {
 		return tabLabel;
-	}
-
-	public String getTranslationKey() {
-		return "itemGroup." + tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

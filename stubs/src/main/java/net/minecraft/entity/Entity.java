@@ -36,15 +36,11 @@ public abstract class Entity {
 	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70138_W;
-	public float field_70143_R;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	private boolean sprinting;
-	private boolean sneaking;
 	private boolean silent;
 	private boolean noGravity;
 	private Entity ridingEntity;
@@ -90,11 +86,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70093_af() {
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public boolean func_174814_R() {
@@ -211,22 +203,7 @@ public abstract class Entity {
 		return this.fire > 0;
 	}
 
-	/** Moves the entity by the given amounts; landing on the ground ends a fall. */
-	public void func_70091_d(double x, double y, double z) {
-		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
-		boolean onGround = y < 0 && field_70170_p != null && !field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v));
-		this.func_184231_a(y, onGround, null, func_180425_c());
-		this.field_70122_E = onGround;
-	}
-
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
-		if (onGround) {
-			if (this.field_70143_R > 0.0F)
-				this.func_180430_e(this.field_70143_R, 1.0F);
-			this.field_70143_R = 0.0F;
-		} else if (y < 0.0D) {
-			this.field_70143_R = (float) (this.field_70143_R - y);
-		}
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

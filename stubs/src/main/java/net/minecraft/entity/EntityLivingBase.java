@@ -37,15 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 	private int arrowCount;
 	public int field_70725_aQ;
 	public boolean field_82175_bq;
-	public float field_70747_aH = 0.02F;
-	public float field_70761_aq;
-	public float field_70759_as;
-	public float field_184618_aE;
-	public float field_70721_aZ;
-	public float field_184619_aG;
-	public float field_70702_br;
-	public float field_70701_bs;
-	public float field_191988_bg;
 	protected boolean field_70729_aU;
 
 	/** As in the game: attributes are applied in the constructor, then health is set to the maximum. */
@@ -171,10 +162,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return armorArray;
 	}
 
 	// Using an item
@@ -318,7 +305,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
-		this.func_191986_a(this.field_70702_br, 0.0F, this.field_70701_bs);
+		this.func_191986_a(0.0F, 0.0F, 0.0F);
 	}
 
 	/** Movement from the entity's input; the stand-in moves nothing by itself. */

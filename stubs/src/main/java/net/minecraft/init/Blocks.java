@@ -7,12 +7,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The game's blocks that the mod names, as plain registered instances. */
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a) {
-		@Override
-		public boolean func_149662_c(net.minecraft.block.state.IBlockState state) {
-			return false;
-		}
-	});
+	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b));
 	public static final Block field_150354_m = register("sand", new Block(Material.field_151595_p));

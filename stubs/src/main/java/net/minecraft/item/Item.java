@@ -1,9 +1,8 @@
 // Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
 package net.minecraft.item;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
@@ -43,7 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected boolean bFull3D;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public Item() {
 	}
@@ -59,10 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getTranslationKey() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -97,20 +91,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0)
-			toolClasses.remove(toolClass);
-		else
-			toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
+		return Collections.emptySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
+		return -1;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
@@ -168,10 +154,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.func_111205_h(slot);
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
 	}
@@ -182,11 +164,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
 	}
 
 	/** A class rather than an enum, so that Forge's EnumHelper can make new materials. */
@@ -201,14 +178,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int getHarvestLevel() {
@@ -221,10 +196,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

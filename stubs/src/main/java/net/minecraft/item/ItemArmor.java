@@ -23,21 +23,14 @@ public class ItemArmor extends Item {
 	public final int damageReduceAmount;
 	public final float toughness;
 	public final int renderIndex;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.armorType = slot;
 		this.renderIndex = renderIndex;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
 		this.func_77656_e(material.getDurability(slot));
 		this.field_77777_bU = 1;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.getEnchantability();
 	}
 
 	/** Right-click puts the piece on, when its slot is empty. */
@@ -65,21 +58,13 @@ public class ItemArmor extends Item {
 	/** Forge's EnumHelper makes these; durability is a per-slot base times the factor. */
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -91,21 +76,8 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.getIndex()];
 		}
 
-		public int getEnchantability() {
-			return enchantability;
-		}
-
 		public float getToughness() {
 			return toughness;
-		}
-
-		public String getName() {
-			return textureName;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -120,10 +119,6 @@ public final class ItemStack {
 		}
 	}
 
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}
@@ -144,14 +139,6 @@ public final class ItemStack {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
-	public float func_150997_a(IBlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -167,10 +154,5 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.isEmpty() && this.func_77973_b() == other.func_77973_b() && this.itemDamage == other.itemDamage;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + "x" + func_77973_b();
 	}
 }

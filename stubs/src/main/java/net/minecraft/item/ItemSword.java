@@ -10,10 +10,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
 		this.attackDamage = 3.0F + material.getAttackDamage();
@@ -23,11 +21,6 @@ public class ItemSword extends Item {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
 		return true;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.getEnchantability();
 	}
 
 	@Override

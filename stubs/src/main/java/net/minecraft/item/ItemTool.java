@@ -47,11 +47,6 @@ public class ItemTool extends Item {
 	}
 
 	@Override
-	public int func_77619_b() {
-		return field_77862_b.getEnchantability();
-	}
-
-	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {

@@ -26,12 +26,12 @@ public class DamageSource {
 
 	/** Damage dealt by an entity (a mob or a player hitting). */
 	public static DamageSource causeMobDamage(Entity source) {
-		return new EntityDamageSource("mob", source);
+		return new DamageSource("mob");
 	}
 
 	/** Damage dealt by a projectile, credited to its shooter. */
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
-		DamageSource source = new EntityDamageSource("arrow", shooter == null ? arrow : shooter);
+		DamageSource source = new DamageSource("arrow");
 		source.projectile = true;
 		return source;
 	}
@@ -65,23 +65,5 @@ public class DamageSource {
 
 	public boolean isProjectile() {
 		return projectile;
-	}
-
-	public Entity getTrueSource() {
-		return null;
-	}
-
-	public static class EntityDamageSource extends DamageSource {
-		private final Entity entity;
-
-		public EntityDamageSource(String damageType, Entity entity) {
-			super(damageType);
-			this.entity = entity;
-		}
-
-		@Override
-		public Entity getTrueSource() {
-			return entity;
-		}
 	}
 }

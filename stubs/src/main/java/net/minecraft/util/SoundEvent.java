@@ -16,9 +16,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public ResourceLocation getSoundName() {
 		return soundName;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + soundName + "]";
-	}
 }

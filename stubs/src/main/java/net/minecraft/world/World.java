@@ -36,7 +36,6 @@ public class World implements IBlockAccess {
 		this.field_72995_K = isRemote;
 	}
 
-	@Override
 	public IBlockState getBlockState(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -50,7 +49,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return getBlockState(pos).getBlock() == Blocks.field_150350_a;
 	}

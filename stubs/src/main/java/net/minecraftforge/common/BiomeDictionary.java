@@ -22,23 +22,8 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type SANDY = new Type("SANDY");
-		public static final Type MESA = new Type("MESA");
-		public static final Type FOREST = new Type("FOREST");
-
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
+		public static final Type SANDY = new Type();
+		public static final Type MESA = new Type();
+		public static final Type FOREST = new Type();
 	}
 }

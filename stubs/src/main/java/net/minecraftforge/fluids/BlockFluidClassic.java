@@ -8,17 +8,10 @@ import net.minecraft.block.material.Material;
 
 /** The block of a fluid; the fluid learns its block, and breaking it drops nothing. */
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
 		if (fluid.getBlock() == null)
 			fluid.setBlock(this);
-	}
-
-	public Fluid getFluid() {
-		return definedFluid;
 	}
 
 	@Override

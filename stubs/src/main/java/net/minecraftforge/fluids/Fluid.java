@@ -57,10 +57,6 @@ public class Fluid {
 		return viscosity;
 	}
 
-	public boolean isGaseous() {
-		return isGaseous;
-	}
-
 	public Block getBlock() {
 		return block;
 	}

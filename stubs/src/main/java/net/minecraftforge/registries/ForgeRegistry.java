@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -11,11 +9,9 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 /** A registry of one type, kept in the vanilla name map that the game reads. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> type;
 	private final RegistryNamespaced<ResourceLocation, V> names;
 
-	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> names) {
-		this.type = type;
+	public ForgeRegistry(RegistryNamespaced<ResourceLocation, V> names) {
 		this.names = names;
 	}
 
@@ -35,20 +31,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return names.getNameForObject(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return names.getKeys();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		names.forEach(values::add);
-		return values;
 	}
 
 	@Override

@@ -4,11 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	/** Holds the registry name; a plain name takes the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
@@ -23,7 +19,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
@@ -34,11 +29,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public Class<T> getRegistryType() {
-			return null;
 		}
 	}
 }

@@ -5,25 +5,19 @@ public class Material {
 	public static final Material field_151579_a = new Material(MapColor.AIR).setReplaceable();
 	public static final Material field_151577_b = new Material(MapColor.GRASS);
 	public static final Material field_151578_c = new Material(MapColor.DIRT);
-	public static final Material field_151575_d = new Material(MapColor.WOOD).setBurning();
+	public static final Material field_151575_d = new Material(MapColor.WOOD);
 	public static final Material field_151576_e = new Material(MapColor.STONE);
 	public static final Material field_151573_f = new Material(MapColor.IRON);
 	public static final Material field_151586_h = new Material(MapColor.WATER).setReplaceable().setLiquid();
-	public static final Material field_151584_j = new Material(MapColor.GRASS).setBurning();
+	public static final Material field_151584_j = new Material(MapColor.GRASS);
 	public static final Material field_151595_p = new Material(MapColor.SAND);
 
 	private final MapColor materialMapColor;
-	private boolean canBurn;
 	private boolean replaceable;
 	private boolean liquid;
 
 	public Material(MapColor color) {
 		this.materialMapColor = color;
-	}
-
-	protected Material setBurning() {
-		canBurn = true;
-		return this;
 	}
 
 	protected Material setReplaceable() {
@@ -36,10 +30,6 @@ public class Material {
 		return this;
 	}
 
-	public boolean getCanBurn() {
-		return canBurn;
-	}
-
 	public boolean isReplaceable() {
 		return replaceable;
 	}
@@ -50,9 +40,5 @@ public class Material {
 
 	public MapColor func_151565_r() {
 		return materialMapColor;
-	}
-
-	public EnumPushReaction getMobilityFlag() {
-		return EnumPushReaction.NORMAL;
 	}
 }

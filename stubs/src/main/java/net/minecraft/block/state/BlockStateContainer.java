@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,19 +9,13 @@ import net.minecraft.block.properties.IProperty;
 
 /** The states of one block: its properties, each set to a value; the base state takes each property's first value. */
 public class BlockStateContainer {
-	private final Block block;
 	private final IBlockState baseState;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
-		this.block = block;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.getAllowedValues().iterator().next());
 		this.baseState = new StateImplementation(block, values);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	public IBlockState func_177621_b() {
@@ -45,11 +37,6 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Collection<IProperty<?>> getPropertyKeys() {
-			return Collections.unmodifiableCollection(values.keySet());
-		}
-
-		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property))
 				throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
@@ -63,16 +50,6 @@ public class BlockStateContainer {
 			if (!values.containsKey(property))
 				throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
 			return property.getValueClass().cast(values.get(property));
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values);
-		}
-
-		@Override
-		public int hashCode() {
-			return block.hashCode() * 31 + values.hashCode();
 		}
 	}
 }

@@ -61,11 +61,6 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70460_b.set(slot.getIndex(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

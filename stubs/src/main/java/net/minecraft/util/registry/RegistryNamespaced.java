@@ -18,13 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(name);
 	}
 
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> entry : registryObjects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<K> getKeys() {
 		return registryObjects.keySet();
 	}

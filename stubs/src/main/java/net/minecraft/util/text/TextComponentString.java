@@ -9,11 +9,6 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String getUnformattedText() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

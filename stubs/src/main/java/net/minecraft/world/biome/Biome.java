@@ -70,11 +70,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return new net.minecraft.world.gen.feature.WorldGenTrees(false);
 	}
 
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float baseHeight = 0.1F;

@@ -119,7 +119,7 @@ public class Loader {
 	}
 
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(type.getSimpleName().toLowerCase()), type, registry));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		applyObjectHolders();
 	}
 

@@ -12,16 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && super.equals(other) && ((ModelResourceLocation) other).variant.equals(variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode() * 31 + variant.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
