@@ -11,8 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -157,16 +155,6 @@ class BlocksTest {
 		// A creative player breaks without drops.
 		EntityPlayerMP creative = player(GameType.CREATIVE);
 		assertTrue(breakAt(creative, place(creative, block("supdirt"))).isEmpty());
-	}
-
-	@Test
-	void blockTabsShowTheirNewIcons() {
-		List<String> icons = new ArrayList<>();
-		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			if (tab.getTabLabel().equals("tabtabblocks") || tab.getTabLabel().equals("tabcomunity_chess"))
-				icons.add(tab.getTabLabel() + "=" + name(tab.func_151244_d()));
-		assertEquals(Arrays.asList("tabtabblocks=papermario:sup_question_block", "tabcomunity_chess=papermario:blackbishop"), icons);
-		assertSame(block("blackbishop").getCreativeTab(), net.mcreator.papermario.creativetab.TabComunityChess.tab);
 	}
 
 	@Test

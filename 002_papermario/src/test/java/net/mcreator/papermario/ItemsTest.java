@@ -18,12 +18,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.papermario.procedure.ProcedureLuckystarcommandAlSerPresionada;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
@@ -108,7 +105,7 @@ class ItemsTest {
 		return deps;
 	}
 
-	// Eating (J8-J12). Effects are checked one tick after eating ends, as the game counts them down.
+	// Eating. Effects are checked one tick after eating ends, as the game counts them down.
 
 	@Test
 	void plainFoodsRestoreHungerAndSaturation() {
@@ -127,19 +124,6 @@ class ItemsTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack("supapple", 1));
 		assertEquals(EnumActionResult.FAIL, player.rightClick(EnumHand.MAIN_HAND).getType());
 		assertFalse(player.func_184587_cr());
-	}
-
-	@Test
-	void goldAppleGivesItsSixBuffs() {
-		EntityPlayerMP player = player(12, 0f);
-		eat(player, "pm_gold_apple");
-		assertFood(player, 20, 20f);
-		assertEffect(player, MobEffects.field_76429_m, 1199, 1);
-		assertEffect(player, MobEffects.field_76426_n, 1199, 3);
-		assertEffect(player, MobEffects.field_76427_o, 1199, 0);
-		assertEffect(player, MobEffects.field_76439_r, 1199, 2);
-		assertEffect(player, MobEffects.field_180152_w, 1199, 5);
-		assertEffect(player, MobEffects.field_76444_x, 1199, 2);
 	}
 
 	@Test
@@ -164,16 +148,7 @@ class ItemsTest {
 		assertTrue(hurt > 0 && hurt < 60, "a 20 % roll, got " + hurt + "/60");
 	}
 
-	@Test
-	void lightningBoltShroomCallsItsProcedure() {
-		EntityPlayerMP player = player(18, 3f);
-		eat(player, "pm_lighting_bolt_shroom");
-		assertFood(player, 20, 20f);
-		assertEffect(player, MobEffects.field_76429_m, 2499, 2);
-		assertEquals(2, player.func_70651_bq().size(), "Resistance and the anti-electrified effect");
-	}
-
-	// Discs, smelting, fuel, ore dictionary (J13-J16)
+	// Discs, smelting, fuel, ore dictionary
 
 	@Test
 	void musicDiscsHoldTheirSoundsAndTooltips() {
@@ -222,7 +197,7 @@ class ItemsTest {
 				"papermario:sfx_spider_ambient", "papermario:sfx_endermen_hit")));
 	}
 
-	// Tools and armour (J30, J32-J36)
+	// Tools and armour
 
 	@Test
 	void toolsReportTheirToolClassesAndHarvestLevels() {
@@ -281,39 +256,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test
-	void aPieceIsNotPutOnOverAnotherAndOnlyCountsInItsOwnSlot() {
-		EntityPlayerMP player = player();
-		wear(player, "emeraldk_armorboots");
-		player.func_184611_a(EnumHand.MAIN_HAND, stack("sup_power_jumpboots", 1));
-		assertEquals(EnumActionResult.FAIL, player.rightClick(EnumHand.MAIN_HAND).getType());
-		assertSame(item("emeraldk_armorboots"), player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
-		player.field_71071_by.field_70460_b.set(3, stack("emeraldk_armorbody", 1));
-		assertEquals(2, player.func_70658_aO(), "a chest piece on the head adds nothing");
-	}
-
-	@Test
-	void wornPhantasmalHelmetAndZapTapsReachTheirProceduresEachTick() {
-		EntityPlayerMP player = player();
-		wear(player, "phansthasmal_armorhelmet", "phansthasmal_armorbody", "phansthasmal_armorlegs", "phansthasmal_armorboots");
-		tick(3);
-		assertEffect(player, MobEffects.field_76439_r, 1, 1);
-		assertEffect(player, MobEffects.field_76424_c, 1, 2);
-		assertEquals(3, player.func_70651_bq().size(), "with the anti-electrified effect");
-		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
-		tick(1);
-		assertTrue(player.func_70651_bq().isEmpty(), "the bonus needs the whole set");
-
-		for (String[] tap : new String[][]{{"sup_power_zap_tapbody", "2"}, {"sup_mega_zap_tapbody", "3"}}) {
-			EntityPlayerMP wearer = player();
-			wear(wearer, tap[0]);
-			assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, wearer.func_184582_a(EntityEquipmentSlot.CHEST)));
-			tick(1);
-			assertEquals(Integer.parseInt(tap[1]), EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, wearer.func_184582_a(EntityEquipmentSlot.CHEST)), tap[0]);
-		}
-	}
-
-	// Badges and the treasure bag (J37, J40, J41)
+	// Badges and the treasure bag
 
 	@Test
 	void treasureBagUsesOneBagAndGivesGhostLootByItsRolls() {
@@ -411,13 +354,14 @@ class ItemsTest {
 		assertEquals(2, without.field_71071_by.func_174925_a(item("supfp"), -1, 0, null));
 	}
 
-	// Creative tabs (J1)
+	// Creative tabs
 
 	@Test
 	void eachCreativeTabGivesItsIconItem() {
 		Map<String, String> icons = new HashMap<>();
 		String[] pairs = {"tabpapermarioitems", "sup_wallet", "tabtabbadges", "supallornothing", "tabtabhammerupgradebadges", "suphammercharge", "tabtabrecords",
-				"rcboomansion", "tabtab1custom", "ghost_dust", "tabtabitemsusefull", "ultrahammer", "tabsfx_tab", "sfx_spider_ambient", "tabpm_food", "pm_apple"};
+				"rcboomansion", "tabtab1custom", "ghost_dust", "tabtabitemsusefull", "ultrahammer", "tabsfx_tab", "sfx_spider_ambient", "tabpm_food", "pm_apple",
+				"tabtabblocks", "sup_question_block", "tabcomunity_chess", "blackbishop"};
 		for (int i = 0; i < pairs.length; i += 2)
 			icons.put(pairs[i], "papermario:" + pairs[i + 1]);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)

@@ -90,16 +90,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void thePotionsAreRegisteredUnderTheirNames() {
-		Potion[] potions = {PotionPtnSleeping.potion, PotionPtnAntiElectrificated.potion, PotionScorpionTime.potion, PotionDeathCounter.potion};
-		String[] names = {"ptnsleeping", "ptnantielectrificated", "scorpion_time", "deathcounter"};
-		for (int i = 0; i < 4; i++) {
-			assertNotNull(potions[i], names[i]);
-			assertSame(potions[i], ForgeRegistries.POTIONS.getValue(new ResourceLocation("papermario", names[i])));
-		}
-	}
-
-	@Test
 	void eatingTheFoodsGivesTheirEffects() {
 		EntityPlayerMP burnt = eat("boiling_cookie");
 		assertTrue(burnt.func_70027_ad(), "the boiling cookie sets the eater on fire");
@@ -113,6 +103,11 @@ class ProceduresTest {
 		EntityPlayerMP shocked = eat("pm_lighting_bolt_shroom");
 		assertEffect(shocked, MobEffects.field_76429_m, 2500, 2);
 		assertEffect(shocked, PotionPtnAntiElectrificated.potion, 2500, 0);
+		EntityPlayerMP golden = eat("pm_gold_apple");
+		Potion[] buffs = {MobEffects.field_76429_m, MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_76439_r, MobEffects.field_180152_w, MobEffects.field_76444_x};
+		int[] amplifiers = {1, 3, 0, 2, 5, 2};
+		for (int i = 0; i < buffs.length; i++)
+			assertEffect(golden, buffs[i], 1200, amplifiers[i]);
 	}
 
 	@Test

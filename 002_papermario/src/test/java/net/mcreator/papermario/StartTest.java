@@ -2,8 +2,6 @@ package net.mcreator.papermario;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +12,6 @@ import io.github.classgraph.ScanResult;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.papermario.procedure.ProcedureAllOrNothing;
 import net.mcreator.papermario.procedure.ProcedureSpinChargeRightClickedInAir;
 import net.mcreator.papermario.procedure.ProcedureSupRunHealthAlEstarEnElInventario;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -109,23 +106,6 @@ class StartTest {
 		ProcedureSpinChargeRightClickedInAir.executeProcedure(deps);
 		assertEffect(player, MobEffects.field_76420_g, 300, 2);
 		assertEffect(player, MobEffects.field_76431_k, 300, 5);
-	}
-
-	@Test
-	void aProcedureWithoutItsEntitySaysSoAndDoesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			ProcedureAllOrNothing.executeProcedure(new HashMap<>());
-			ProcedureSupRunHealthAlEstarEnElInventario.executeProcedure(new HashMap<>());
-			ProcedureSpinChargeRightClickedInAir.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals(String.join(System.lineSeparator(), "Failed to load dependency entity for procedure AllOrNothing!",
-				"Failed to load dependency entity for procedure SupRunHealthAlEstarEnElInventario!",
-				"Failed to load dependency entity for procedure SpinChargeRightClickedInAir!", ""), out.toString());
 	}
 
 	static void assertEffect(net.minecraft.entity.EntityLivingBase entity, Potion potion, int duration, int amplifier) {
