@@ -29,7 +29,7 @@ public class DamageSource {
 		return new DamageSource("mob");
 	}
 
-	/** Damage dealt by a projectile, credited to its shooter. */
+	/** Damage dealt by a projectile. */
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");
 		source.projectile = true;

@@ -22,7 +22,6 @@ public class ItemSupStrawberryCake extends ElementsPapermarioMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// A cake like the supcakewithvanilla: 10 hunger, no saturation, one per stack.
 		elements.items.add(() -> new ItemFood(10, 0f, false).func_77655_b("supstrawberrycake").setRegistryName("supstrawberrycake").func_77637_a(TabPmFood.tab)
 				.func_77625_d(1));
 	}

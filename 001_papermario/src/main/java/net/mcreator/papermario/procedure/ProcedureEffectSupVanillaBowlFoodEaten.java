@@ -1,6 +1,6 @@
 package net.mcreator.papermario.procedure;
 
-import java.util.Map;
+import java.util.HashMap;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.entity.Entity;
@@ -14,7 +14,7 @@ public class ProcedureEffectSupVanillaBowlFoodEaten extends ElementsPapermarioMo
 		super(instance, 96);
 	}
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EffectSupVanillaBowlFoodEaten!");
 			return;

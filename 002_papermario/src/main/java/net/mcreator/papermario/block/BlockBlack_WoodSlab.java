@@ -49,7 +49,6 @@ public class BlockBlack_WoodSlab extends ElementsPapermarioMod.ModElement {
 			func_149647_a(TabPaperMarioItems.tab);
 		}
 
-		// Half a block high, so not an opaque cube.
 		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}

@@ -10,7 +10,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * The echo-hammer sound effect, played where the hit happens.
+ * The echo-hammer sound effect, played where a player touches the water flower's shot.
  */
 @ElementsPapermarioMod.ModElement.Tag
 public class ProcedureEcoHammerSfxBadgeMobshit extends ElementsPapermarioMod.ModElement {
