@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft 1.12.2 / Forge, which are not served here.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.EnumPushReaction;
@@ -32,13 +30,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState defaultBlockState;
 	protected final Material material;
 	protected float blockHardness;
-	protected float blockResistance;
 	protected int lightValue;
-	protected int lightOpacity = 255;
 	protected SoundType blockSoundType = SoundType.field_185851_d;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public Block(Material material) {
 		this.material = material;
@@ -64,7 +58,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -79,8 +72,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.blockHardness = hardness;
-		if (this.blockResistance < hardness * 5.0F)
-			this.blockResistance = hardness * 5.0F;
 		return this;
 	}
 
@@ -89,7 +80,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.blockResistance = resistance * 3.0F;
 		return this;
 	}
 
@@ -103,7 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -117,7 +106,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.put(toolClass, level);
 	}
 
 	public boolean func_149662_c(IBlockState state) {

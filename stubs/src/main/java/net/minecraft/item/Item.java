@@ -40,7 +40,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean bFull3D;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public Item() {
@@ -55,7 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

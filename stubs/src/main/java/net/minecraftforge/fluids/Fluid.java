@@ -6,22 +6,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity = 0;
 	protected int density = 1000;
 	protected int viscosity = 1000;
-	protected boolean isGaseous;
 	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
@@ -36,7 +29,6 @@ public class Fluid {
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 
