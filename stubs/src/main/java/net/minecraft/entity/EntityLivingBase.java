@@ -4,12 +4,12 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.init.MobEffects;
@@ -26,6 +26,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
+	private static final EntityEquipmentSlot[] ARMOR_SLOTS = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};
 	private AbstractAttributeMap attributeMap;
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
@@ -78,21 +79,21 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Armour points: the attribute plus what each worn piece adds for its slot (as worn items' modifiers join the attribute), at most 30. */
 	public int func_70658_aO() {
-		return (int) Math.floor(Math.min(30.0D, withWorn(SharedMonsterAttributes.field_188791_g)));
+		return (int) Math.floor(Math.min(30.0D, withEquipment(SharedMonsterAttributes.field_188791_g, ARMOR_SLOTS)));
 	}
 
 	public float getArmorToughness() {
-		return (float) Math.min(20.0D, withWorn(SharedMonsterAttributes.field_189429_h));
+		return (float) Math.min(20.0D, withEquipment(SharedMonsterAttributes.field_189429_h, ARMOR_SLOTS));
 	}
 
-	private double withWorn(IAttribute attribute) {
+	/** The attribute plus what the items in the given slots add to it, as equipped items' modifiers join the attribute. */
+	protected double withEquipment(IAttribute attribute, EntityEquipmentSlot... slots) {
 		IAttributeInstance instance = func_110148_a(attribute);
 		double value = instance == null ? 0.0D : instance.func_111126_e();
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			if (slot.getSlotType() == EntityEquipmentSlot.Type.ARMOR)
-				for (net.minecraft.entity.ai.attributes.AttributeModifier m : func_184582_a(slot).func_77973_b().getAttributeModifiers(slot, func_184582_a(slot)).get(attribute.func_111108_a()))
-					if (m.getOperation() == 0)
-						value += m.getAmount();
+		for (EntityEquipmentSlot slot : slots)
+			for (AttributeModifier m : func_184582_a(slot).func_77973_b().getAttributeModifiers(slot, func_184582_a(slot)).get(attribute.func_111108_a()))
+				if (m.getOperation() == 0)
+					value += m.getAmount();
 		return value;
 	}
 
@@ -126,9 +127,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70679_bo() {
 		List<Potion> potions = new ArrayList<>(activePotionsMap.keySet());
 		Collections.reverse(potions);
-		Iterator<Potion> iterator = potions.iterator();
-		while (iterator.hasNext()) {
-			Potion potion = iterator.next();
+		for (Potion potion : potions) {
 			PotionEffect effect = activePotionsMap.get(potion);
 			if (effect != null && !effect.func_76455_a(this))
 				activePotionsMap.remove(potion, effect);

@@ -146,10 +146,7 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Hits an entity with the held item: the damage of the player's attack attribute, then the item's hit hook. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		for (net.minecraft.entity.ai.attributes.AttributeModifier m : held.func_77973_b().getAttributeModifiers(EntityEquipmentSlot.MAINHAND, held).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
-			if (m.getOperation() == 0)
-				damage += m.getAmount();
+		float damage = (float) withEquipment(SharedMonsterAttributes.field_111264_e, EntityEquipmentSlot.MAINHAND);
 		if (target.func_70097_a(DamageSource.causeMobDamage(this), damage) && target instanceof EntityLivingBase)
 			held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
 	}

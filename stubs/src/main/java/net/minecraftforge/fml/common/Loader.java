@@ -120,30 +120,18 @@ public class Loader {
 
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		applyObjectHolders();
+		applyObjectHolders(registry);
 	}
 
-	/** Sets each @ObjectHolder field whose object is now registered, through the final modifier as Forge does. */
-	private void applyObjectHolders() {
+	/** Sets each @ObjectHolder field whose object the registry now holds, through the final modifier as Forge does. */
+	private void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Field field : objectHolders) {
 			if (!Modifier.isStatic(field.getModifiers()))
 				continue;
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			Object value = lookup(field.getType(), name);
-			if (value != null)
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
 				setStatic(field, value);
 		}
-	}
-
-	private static Object lookup(Class<?> type, ResourceLocation name) {
-		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES};
-		for (IForgeRegistry<?> registry : registries) {
-			Object value = registry.getValue(name);
-			if (value != null && type.isInstance(value))
-				return value;
-		}
-		return null;
 	}
 
 	private static void setStatic(Field field, Object value) {
