@@ -10,9 +10,7 @@ public class Biomes {
 	public static final Biome field_76772_c = register("plains", "Plains");
 	public static final Biome field_76769_d = register("desert", "Desert");
 	public static final Biome field_76767_f = register("forest", "Forest");
-	public static final Biome field_76768_g = register("taiga", "Taiga");
 	public static final Biome field_76778_j = register("hell", "Hell");
-	public static final Biome field_76787_r = register("beaches", "Beach");
 	public static final Biome field_150575_M = register("deep_ocean", "Deep Ocean");
 
 	private static Biome register(String name, String displayName) {

@@ -20,7 +20,6 @@ public class Items {
 	public static final Item field_151115_aP = register("fish", new ItemFood(2, 0.1F, false));
 	public static final Item field_151120_aE = register("reeds", new Item());
 	public static final Item field_151123_aH = register("slime_ball", new Item());
-	public static final Item field_151032_g = register("arrow", new Item());
 	public static final Item field_179570_aq = register("wooden_door", new Item());
 
 	static {

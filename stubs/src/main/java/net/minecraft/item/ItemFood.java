@@ -54,11 +54,6 @@ public class ItemFood extends Item {
 		return 32;
 	}
 
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
 	/** Eating starts only when the player may eat: hungry, or the food is always edible. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

@@ -81,10 +81,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int getItemDamage() {
-		return itemDamage;
-	}
-
 	public void func_77964_b(int meta) {
 		this.itemDamage = Math.max(0, meta);
 	}
@@ -105,8 +101,8 @@ public final class ItemStack {
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f() || amount <= 0)
 			return false;
-		func_77964_b(getItemDamage() + amount);
-		return getItemDamage() > getMaxDamage();
+		func_77964_b(func_77960_j() + amount);
+		return func_77960_j() > getMaxDamage();
 	}
 
 	/** Damages the stack as used by an entity; a worn-out stack is used up. Creative players take no wear. */

@@ -36,8 +36,7 @@ public class ItemTool extends Item {
 
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		int level = super.getHarvestLevel(stack, toolClass, player, blockState);
-		return level == -1 && toolClass.equals(this.toolClass) ? field_77862_b.getHarvestLevel() : level;
+		return toolClass.equals(this.toolClass) ? field_77862_b.getHarvestLevel() : -1;
 	}
 
 	@Override

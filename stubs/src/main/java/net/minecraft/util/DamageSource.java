@@ -4,14 +4,12 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").setFireDamage();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").setDamageBypassesArmor().setFireDamage();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown").setDamageBypassesArmor();
 	public static final DamageSource field_76379_h = new DamageSource("fall").setDamageBypassesArmor();
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor").setFireDamage();
 	public static final DamageSource field_76377_j = new DamageSource("generic").setDamageBypassesArmor();
-	public static final DamageSource field_76376_m = new DamageSource("magic").setDamageBypassesArmor();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").setDamageBypassesArmor().setDamageAllowedInCreativeMode();
 
 	public final String damageType;
