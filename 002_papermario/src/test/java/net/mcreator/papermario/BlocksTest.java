@@ -11,6 +11,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -115,6 +118,13 @@ class BlocksTest {
 		}
 		assertTrue(block("black_wood_log").canSustainPlant(block("black_wood_log").func_176223_P(), world, O, EnumFacing.UP, ANY_PLANT));
 		assertTrue(block("black_wood_wood").canSustainPlant(block("black_wood_wood").func_176223_P(), world, O, EnumFacing.UP, ANY_PLANT));
+		// The gate opens and closes at a right-click.
+		EntityPlayerMP player = player(GameType.SURVIVAL);
+		BlockPos gate = place(player, block("black_wood_fence_gate"));
+		player.rightClickBlock(gate, EnumFacing.NORTH, EnumHand.MAIN_HAND);
+		assertTrue(world.getBlockState(gate).func_177229_b(BlockFenceGate.OPEN));
+		player.rightClickBlock(gate, EnumFacing.NORTH, EnumHand.MAIN_HAND);
+		assertFalse(world.getBlockState(gate).func_177229_b(BlockFenceGate.OPEN));
 	}
 
 	@Test
@@ -150,11 +160,32 @@ class BlocksTest {
 		assertBlock("sup_question_block", 1.5F, "stone", "papermario:sup_question_block");
 		assertBlock("blackbishop", 1F, "stone", "papermario:blackbishop");
 		assertBlock("sup_koopa_sand", 0.5F, "sand", "papermario:sup_koopa_sand");
-		assertBlock("sup_castle_door", 3F, "wood", "minecraft:wooden_door");
 		assertBlock("sup_water_stone", 1.5F, "stone", "papermario:sup_water_stone");
 		// A creative player breaks without drops.
 		EntityPlayerMP creative = player(GameType.CREATIVE);
 		assertTrue(breakAt(creative, place(creative, block("supdirt"))).isEmpty());
+	}
+
+	@Test
+	void castleDoorIsPlacedWholeAndDropsAnOakDoor() {
+		Block door = block("sup_castle_door");
+		assertEquals(3F, door.getBlockHardness());
+		assertEquals("wood", door.getSoundType().toString());
+		EntityPlayerMP player = player(GameType.SURVIVAL);
+		BlockPos floor = new BlockPos(nextX++, 64, 0), lower = floor.func_177972_a(EnumFacing.UP);
+		world.setBlockState(floor, Blocks.field_150346_d.func_176223_P());
+		Item item = ForgeRegistries.ITEMS.getValue(door.getRegistryName());
+		assertSame(door.getCreativeTab(), item.getCreativeTab());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+		assertEquals(EnumActionResult.SUCCESS, player.rightClickBlock(floor, EnumFacing.UP, EnumHand.MAIN_HAND));
+		assertTrue(player.func_184614_ca().isEmpty());
+		assertEquals(BlockDoor.EnumDoorHalf.LOWER, world.getBlockState(lower).func_177229_b(BlockDoor.HALF));
+		IBlockState upper = world.getBlockState(lower.func_177972_a(EnumFacing.UP));
+		assertSame(door, upper.getBlock());
+		assertEquals(BlockDoor.EnumDoorHalf.UPPER, upper.func_177229_b(BlockDoor.HALF));
+		List<ItemStack> drops = breakAt(player, lower);
+		assertEquals(1, drops.size());
+		assertEquals("minecraft:wooden_door", name(drops.get(0)));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -180,7 +181,8 @@ class EntitiesTest {
 	void naturalSpawnsAndTheDungeonListHoldTheMobsInit() {
 		assertSpawns("anl_scorpion", EnumCreatureType.CREATURE, 6, 1, 2, "papermario:koopa_desert", "desert", "plains");
 		assertSpawns("demon_monster", EnumCreatureType.MONSTER, 2, 1, 1, "hell", "plains", "forest");
-		assertSpawns("shark_entity", EnumCreatureType.CREATURE, 2, 1, 2, "ocean", "deep_ocean");
+		assertSpawns("shark_entity", EnumCreatureType.WATER_CREATURE, 2, 1, 2, "ocean", "deep_ocean");
+		assertSame(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementForEntity(entry("shark_entity").getEntityClass()));
 		// The other mobs have no natural spawn, and the shark none outside the two oceans.
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
@@ -269,7 +271,7 @@ class EntitiesTest {
 		world.tick();
 		assertTrue(llorona.func_189652_ae(), "gravity stays off");
 		assertEquals(BossInfo.Color.BLUE, player.bossBars.get(0).func_186736_g());
-		llorona.func_70097_a(DamageSource.causeMobDamage(player), 75.0F);
+		llorona.func_70097_a(DamageSource.func_76358_a(player), 75.0F);
 		world.tick();
 		assertEquals(0.5F, player.bossBars.get(0).func_186738_f());
 		kill(llorona);
@@ -319,7 +321,9 @@ class EntitiesTest {
 	@Test
 	void yoshiCanBeRiddenAndChasesGoombas() {
 		EntityAnimal yoshi = spawn("sup_yoshi", 0, 0, 2);
-		assertEquals("18.0 0.2 - 3.0 -", attrs(yoshi), "horses have no attack damage, so that line is skipped");
+		assertEquals("18.0 0.2 3.0 3.0 -", attrs(yoshi));
+		assertTrue(yoshi.func_70652_k(player), "its melee hit");
+		assertEquals(17.0F, player.func_110143_aJ());
 		assertEquals("3 HurtByTarget; 6 NearestAttackableTarget(EntitySupGoomba$EntityCustom)", ai(yoshi.field_70715_bh));
 		assertSame(EntitySupGoomba.EntityCustom.class, ((EntityAINearestAttackableTarget<?>) yoshi.field_70715_bh.field_75782_a.get(1).field_75733_a).targetClass);
 		assertFalse(yoshi.func_70097_a(DamageSource.field_76379_h, 3.0F) || yoshi.func_70097_a(DamageSource.field_76369_e, 3.0F));
@@ -364,7 +368,9 @@ class EntitiesTest {
 		EntityAnimal sniffer = spawn("sniffer", 0, 0, 0);
 		assertTrue(sniffer.func_70877_b(new ItemStack(Items.field_151120_aE)) && sniffer.func_70877_b(new ItemStack(Blocks.field_150329_H)));
 		assertFalse(sniffer.func_70877_b(null));
-		assertEquals("10.0 0.3 - 0.0 -", attrs(sniffer));
+		assertEquals("10.0 0.3 3.0 0.0 -", attrs(sniffer));
+		assertTrue(sniffer.func_70652_k(player), "its melee hit");
+		assertEquals(17.0F, player.func_110143_aJ());
 		assertFalse(sniffer.func_70097_a(DamageSource.field_76369_e, 1.0F));
 	}
 
@@ -421,15 +427,16 @@ class EntitiesTest {
 		EntityArrow shot = release("ghost_bow");
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 		assertEquals(0, player.func_184614_ca().func_77960_j(), "no wear in creative");
-		// The flowers' "ammo" is air: any empty slot will do, and none is used.
+		// The flowers need no ammo: they fire from a full inventory and take nothing from it.
 		player.func_71033_a(GameType.SURVIVAL);
 		for (int i = 1; i < 36; i++)
 			player.field_71071_by.func_70299_a(i, new ItemStack(Items.field_151015_O));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item("papermario:sup_dirt_flower")));
-		assertNull(release("sup_dirt_flower"), "no empty slot");
-		player.field_71071_by.func_70299_a(9, ItemStack.field_190927_a);
-		assertNotNull(release("sup_dirt_flower"));
-		assertTrue(player.field_71071_by.func_70301_a(9).isEmpty());
+		for (String flower : new String[]{"sup_dirt_flower", "sup_water_flower", "sup_poison_flower"}) {
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item("papermario:" + flower)));
+			assertNotNull(release(flower), flower);
+		}
+		for (int i = 1; i < 36; i++)
+			assertEquals(1, player.field_71071_by.func_70301_a(i).getCount());
 	}
 
 	@Test

@@ -217,6 +217,23 @@ class ProceduresTest {
 	}
 
 	@Test
+	void lastStandGivesItsFourBuffsStillRunningOnlyAtFiveHealthOrLess() {
+		World world = new World();
+		EntityPlayerMP low = player(world), well = player(world);
+		low.func_70606_j(5);
+		well.func_70606_j(6);
+		ProcedureEffectLastStandBadge.executeProcedure(deps("entity", low));
+		ProcedureEffectLastStandBadge.executeProcedure(deps("entity", well));
+		Potion[] buffs = {MobEffects.field_76424_c, MobEffects.field_76422_e, MobEffects.field_76429_m, MobEffects.field_76420_g};
+		int[] amplifiers = {2, 1, 4, 1};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(amplifiers[i], low.func_70660_b(buffs[i]).func_76458_c());
+			assertTrue(low.func_70660_b(buffs[i]).func_76459_b() > 0, buffs[i] + " has not run out");
+		}
+		assertTrue(well.func_70651_bq().isEmpty());
+	}
+
+	@Test
 	void cryCryEndsTheStingPoisonAndNausea() {
 		World world = new World();
 		EntityPlayerMP player = player(world);

@@ -9,10 +9,12 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -157,6 +159,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			if (item != null && item != net.minecraft.init.Items.field_190931_a)
 				drops.add(new ItemStack(item, 1, func_180651_a(state)));
 		}
+	}
+
+	/** A player right-clicked the block; true when it did something, so the held item is not used. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	/** Called once the block is in the world, with the entity that placed it. */

@@ -122,4 +122,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return this.func_184645_a(player, hand);
 	}
+
+	public static enum SpawnPlacementType {
+		ON_GROUND, IN_AIR, IN_WATER
+	}
 }

@@ -291,6 +291,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected void dropLoot(DamageSource cause) {
 	}
 
+	/** This entity's own hit on another, as its melee AI makes it; the base deals none (a mob's class says how it hits). */
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	// Ticks
 
 	@Override

@@ -23,7 +23,7 @@ public class DamageSource {
 	}
 
 	/** Damage dealt by an entity (a mob or a player hitting). */
-	public static DamageSource causeMobDamage(Entity source) {
+	public static DamageSource func_76358_a(Entity source) {
 		return new DamageSource("mob");
 	}
 

@@ -2,8 +2,9 @@ package net.mcreator.papermario.block;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -41,9 +42,9 @@ public class BlockBlack_WoodFenceGate extends ElementsPapermarioMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("papermario:black_wood_fence_gate", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockFenceGate {
 		public BlockCustom() {
-			super(Material.field_151575_d);
+			super(BlockPlanks.EnumType.OAK);
 			func_149663_c("black_wood_fence_gate");
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(2.0F);

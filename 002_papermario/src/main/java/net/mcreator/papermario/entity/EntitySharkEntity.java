@@ -9,6 +9,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -70,9 +72,10 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
         // registered by then.
         Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
                 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
-        // Spawn weight 2, groups of 1 to 2, in the CREATURE category, only in the two biomes
-        // above.
-        EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+        // Spawn weight 2, groups of 1 to 2, in the WATER_CREATURE category, only in the two biomes
+        // above, placed in their water.
+        EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+        EntitySpawnPlacementRegistry.setPlacementType(EntityCustom.class, EntityLiving.SpawnPlacementType.IN_WATER);
     }
 
     /**

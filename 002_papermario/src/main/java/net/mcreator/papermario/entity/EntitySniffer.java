@@ -160,6 +160,8 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage of its own, so it is registered here for the 3 below.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when that attribute is present, so a missing one is
 			// skipped instead of causing a null dereference. Values are 0, 0.3, 10 and 3 in that
 			// order.
@@ -171,6 +173,14 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * The melee attack task's hit: an animal's own deals nothing, so it deals the attack damage.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

@@ -141,6 +141,8 @@ public class EntitySupYoshi extends ElementsPapermarioMod.ModElement {
 			// overwritten. Each value is set only if its attribute is present; a missing one is
 			// skipped without error.
 			super.func_110147_ax();
+			// A horse has no attack damage of its own, so it is registered here for the 3 below.
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -149,6 +151,13 @@ public class EntitySupYoshi extends ElementsPapermarioMod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		/**
+		 * The melee attack task's hit: a horse's own deals nothing, so it deals the attack damage.
+		 */
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 	public static class ModelHorse extends ModelBase {

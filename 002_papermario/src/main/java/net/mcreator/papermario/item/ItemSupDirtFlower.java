@@ -14,6 +14,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,9 +103,9 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 						break;
 					}
 				}
-				// Any one of the three conditions is enough to fire.
+				// Any one of the four conditions is enough to fire; air as ammo means none is needed.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| slotID != -1) {
+						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == Items.field_190931_a) {
 					// power is fixed at 1. It feeds the launch argument (1 * 2 = 2) and the pitch
 					// term power / 2.
 					float power = 1f;

@@ -119,9 +119,9 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 					}
 				}
 				// Fires when the player's capability flag is set, when this item carries the
-				// checked enchantment, or when ammo was found.
+				// checked enchantment, when ammo was found, or when the ammo is air: none is needed.
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
-						|| slotID != -1) {
+						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == Items.field_190931_a) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The player's look components set the direction. power * 2 gives a velocity

@@ -157,8 +157,9 @@ public class ItemSupWaterFlower extends ElementsPapermarioMod.ModElement {
 						break;
 					}
 				}
+				// Air as ammo means none is needed.
 				if (entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1 || new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == Items.field_190931_a) {
 					// Power is fixed at 1, giving speed 2.0 with no spread. The pitch is
 					// 1/(r*0.5+1)+0.5 for r in [0,1). At r=0 that is 1.5, and as r nears 1 it
 					// drops toward about 1.17.

@@ -11,9 +11,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -35,15 +36,17 @@ public class BlockSupCastleDoor extends ElementsPapermarioMod.ModElement {
 		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("sup_castle_door"));
 
 		// The supplier reads block only when run. The object holder fills block after the block
-		// supplier above is registered, so the item must be built after that.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		// supplier above is registered, so the item must be built after that. A door item places
+		// both halves of the door; unlike a block item it takes no tab from its block.
+		elements.items.add((Supplier<Item>) () -> new ItemDoor(block).func_77637_a(TabTabBlocks.tab).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Only metadata 0 gets an inventory model, under the block's registry name.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+		// Only metadata 0 gets an inventory model, under the block's registry name. A door item is
+		// no ItemBlock, so it is looked up by that name.
+		ModelLoader.setCustomModelResourceLocation(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 0,
 				new ModelResourceLocation("papermario:sup_castle_door", "inventory"));
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -128,8 +129,11 @@ public class EntityPlayer extends EntityLivingBase {
 		return result;
 	}
 
-	/** Right-click on the given face of a block with the item in hand. */
+	/** Right-click on the given face of a block with the item in hand: the block acts if it does anything, else the item. */
 	public EnumActionResult rightClickBlock(BlockPos pos, EnumFacing face, EnumHand hand) {
+		IBlockState state = field_70170_p.getBlockState(pos);
+		if (state.getBlock().func_180639_a(field_70170_p, pos, state, this, hand, face, 0.5F, 0.5F, 0.5F))
+			return EnumActionResult.SUCCESS;
 		return func_184586_b(hand).func_179546_a(this, field_70170_p, pos, hand, face, 0.5F, 0.5F, 0.5F);
 	}
 
@@ -147,7 +151,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
 		float damage = (float) withEquipment(SharedMonsterAttributes.field_111264_e, EntityEquipmentSlot.MAINHAND);
-		if (target.func_70097_a(DamageSource.causeMobDamage(this), damage) && target instanceof EntityLivingBase)
+		if (target.func_70097_a(DamageSource.func_76358_a(this), damage) && target instanceof EntityLivingBase)
 			held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
 	}
 }
