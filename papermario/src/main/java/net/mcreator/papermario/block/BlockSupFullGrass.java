@@ -80,7 +80,7 @@ public class BlockSupFullGrass extends ElementsPapermarioMod.ModElement {
 				int fortune) {
 			// BlockSupGrass.block must already be injected; a null block here would yield an empty
 			// stack.
-			drops.add(new ItemStack(BlockSupGrass.block, (int) (1)));
+			drops.add(new ItemStack(BlockSupGrass.block, 1));
 		}
 	}
 }

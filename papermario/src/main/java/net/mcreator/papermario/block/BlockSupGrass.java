@@ -80,7 +80,7 @@ public class BlockSupGrass extends ElementsPapermarioMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Depends on BlockSupDirt.block having been injected by the time the block is broken.
-			drops.add(new ItemStack(BlockSupDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockSupDirt.block, 1));
 		}
 	}
 }

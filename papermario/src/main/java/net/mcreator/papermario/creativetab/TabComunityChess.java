@@ -26,7 +26,7 @@ public class TabComunityChess extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Each call builds a new icon stack from BlockBlackbishop.block, which must be set
 				// before the tab is drawn.
-				return new ItemStack(BlockBlackbishop.block, (int) (1));
+				return new ItemStack(BlockBlackbishop.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabDebugTab extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from a vanilla block field, so it does not depend on any of this
 				// mod's registrations.
-				return new ItemStack(Blocks.field_150483_bI, (int) (1));
+				return new ItemStack(Blocks.field_150483_bI, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

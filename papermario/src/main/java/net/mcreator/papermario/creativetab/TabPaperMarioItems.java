@@ -26,7 +26,7 @@ public class TabPaperMarioItems extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built per call from ItemSupWallet.block, so that field must be
 				// set by then.
-				return new ItemStack(ItemSupWallet.block, (int) (1));
+				return new ItemStack(ItemSupWallet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

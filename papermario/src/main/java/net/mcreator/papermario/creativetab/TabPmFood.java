@@ -25,7 +25,7 @@ public class TabPmFood extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new icon stack on each call and needs ItemPmApple.block to be set by
 				// then.
-				return new ItemStack(ItemPmApple.block, (int) (1));
+				return new ItemStack(ItemPmApple.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

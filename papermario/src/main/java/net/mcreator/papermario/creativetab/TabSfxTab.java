@@ -21,7 +21,7 @@ public class TabSfxTab extends ElementsPapermarioMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSfxSpiderAmbient.block, (int) (1));
+				return new ItemStack(ItemSfxSpiderAmbient.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

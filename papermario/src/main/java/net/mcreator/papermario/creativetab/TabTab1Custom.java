@@ -25,7 +25,7 @@ public class TabTab1Custom extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh icon stack per call from ItemGhostDust.block, which must already
 				// be set.
-				return new ItemStack(ItemGhostDust.block, (int) (1));
+				return new ItemStack(ItemGhostDust.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

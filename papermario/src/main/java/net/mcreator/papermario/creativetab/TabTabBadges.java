@@ -25,7 +25,7 @@ public class TabTabBadges extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Each call builds a new icon stack and needs ItemSupAllOrNothing.block to be set
 				// first.
-				return new ItemStack(ItemSupAllOrNothing.block, (int) (1));
+				return new ItemStack(ItemSupAllOrNothing.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

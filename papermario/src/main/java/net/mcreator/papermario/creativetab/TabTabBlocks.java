@@ -25,7 +25,7 @@ public class TabTabBlocks extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new icon stack per call, so BlockSupQuestionBlock.block must be set
 				// before the tab is drawn.
-				return new ItemStack(BlockSupQuestionBlock.block, (int) (1));
+				return new ItemStack(BlockSupQuestionBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

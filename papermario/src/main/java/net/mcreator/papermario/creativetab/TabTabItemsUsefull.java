@@ -25,7 +25,7 @@ public class TabTabItemsUsefull extends ElementsPapermarioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built per call from ItemUltraHammer.block, which must already
 				// be set.
-				return new ItemStack(ItemUltraHammer.block, (int) (1));
+				return new ItemStack(ItemUltraHammer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabTabRecords extends ElementsPapermarioMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRcBooMansion.block, (int) (1));
+				return new ItemStack(ItemRcBooMansion.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -62,9 +62,9 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each name is looked up at init, so the mod's koopa_desert biome must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("papermario:koopa_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("papermario:koopa_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 6, in groups of 1 to 2, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -92,7 +92,7 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// The same spike item is also returned as the drop below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScorpionSpike.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScorpionSpike.block, 1));
 		}
 
 		@Override
@@ -122,23 +122,23 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemScorpionSpike.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemScorpionSpike.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override

@@ -71,9 +71,9 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, so these names must match registered
 		// biomes.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 2, with group size fixed at exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 is relative to the other mobs that dungeon spawners pick from.
@@ -138,22 +138,22 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-count stack of the block is built only to read back its Item form.
-			return new ItemStack(Blocks.field_150474_ac, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150474_ac, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G()
 
 		{
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds)
 
 		{
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 		public SoundEvent func_184615_bR()
 
 		{
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override

@@ -70,8 +70,8 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Both biomes are looked up by name in the registry at init time, so they have to be
         // registered by then.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
         // Spawn weight 2, groups of 1 to 2, in the WATER_CREATURE category, only in the two biomes
         // above, placed in their water.
         EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);
@@ -142,22 +142,22 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151115_aP, (int) (1), (int) 1).func_77973_b();
+            return new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

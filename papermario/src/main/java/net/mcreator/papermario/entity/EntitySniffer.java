@@ -123,23 +123,23 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemScamesofSniffer.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemScamesofSniffer.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
@@ -205,11 +205,11 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 			// metadata do not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150329_H, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150329_H, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -105,17 +105,17 @@ public class EntitySupGoomba extends ElementsPapermarioMod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_living_sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_living_sound"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_death"));
         }
 
         @Override

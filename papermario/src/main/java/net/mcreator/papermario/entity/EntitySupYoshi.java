@@ -110,15 +110,15 @@ public class EntitySupYoshi extends ElementsPapermarioMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in SoundEvent's shared registry on every call. The
 			// names must match sounds registered under "papermario".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_sfx"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_sfx"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_tongue"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_tongue"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_hurt"));
 		}
 
 		protected float func_70599_aP() {

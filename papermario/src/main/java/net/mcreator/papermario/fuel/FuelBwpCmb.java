@@ -17,7 +17,7 @@ public class FuelBwpCmb extends ElementsPapermarioMod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockBlack_WoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlack_WoodPlanks.block, 1).func_77973_b())
 			return 4600;
 		return 0;
 	}

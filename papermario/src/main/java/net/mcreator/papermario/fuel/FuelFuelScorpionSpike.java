@@ -12,7 +12,7 @@ public class FuelFuelScorpionSpike extends ElementsPapermarioMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemScorpionSpike.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemScorpionSpike.block, 1).func_77973_b())
 			return 250;
 		return 0;
 	}

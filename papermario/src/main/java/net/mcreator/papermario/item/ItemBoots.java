@@ -39,7 +39,7 @@ public class ItemBoots extends ElementsPapermarioMod.ModElement {
 		// 25 gives 13 × 25 = 325 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOTS", "papermario:leather", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// Only the FEET slot is created, so only the first reduction entry ever applies.

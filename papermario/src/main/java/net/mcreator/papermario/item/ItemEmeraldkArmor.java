@@ -43,7 +43,7 @@ public class ItemEmeraldkArmor extends ElementsPapermarioMod.ModElement {
 		// 15 gives durability 165 helmet, 240 chest, 225 legs, 195 boots. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDK_ARMOR", "papermario:emeraldk", 15,
 				new int[] { 2, 6, 5, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each piece is its own supplier; they differ only in slot and names, which must stay in

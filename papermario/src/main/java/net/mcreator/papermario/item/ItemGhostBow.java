@@ -74,7 +74,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 	
 		// Client-only: the projectile is drawn as a flat sprite of the ItemGhostArrow item, not of
 		// the bow.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemGhostArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemGhostArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -92,8 +92,8 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Added only for the main hand, other slots keep the superclass map; operation 0
 				// adds the amount to the base value.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 5D, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 5D, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -109,7 +109,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGhostArrow.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGhostArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGhostArrow.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGhostArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +125,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.6000000000000005);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				// The int casts truncate toward zero, so the sound plays up to one block away from
 				// the shooter.
@@ -134,7 +134,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1); with power 1 it falls in
 				// (1.17, 1.5].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
 				// When field_75098_d is set no ammo is used and the arrow can be picked up only
 				// under CREATIVE_ONLY rules.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -143,14 +143,14 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 					// Damageable ammo is damaged in the slot found above and shrinks by one when
 					// func_96631_a returns true; other ammo has one item cleared from the
 					// inventory.
-					if (new ItemStack(ItemGhostArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemGhostArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGhostArrow.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGhostArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -65,7 +65,7 @@ public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
 	
 		// Client-only: the projectile is drawn as a sprite of ItemPebble, the ammo, not of this
 		// item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemPebble.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemPebble.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -88,7 +88,7 @@ public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Ammo is ItemPebble, matched by item and metadata; the first matching slot
 					// wins, and slotID stays -1 if none.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPebble.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemPebble.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPebble.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemPebble.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -106,26 +106,26 @@ public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
 				// than true, 5.6 and 2.
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.0);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch with power 0.7 is 1 / (r * 0.5 + 1) + 0.35, which falls in (1.02, 1.35].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Damageable ammo is damaged in the slot found above; otherwise one ItemPebble
 					// is cleared from the inventory.
-					if (new ItemStack(ItemPebble.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemPebble.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPebble.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPebble.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

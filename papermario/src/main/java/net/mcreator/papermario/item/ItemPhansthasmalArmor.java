@@ -50,7 +50,7 @@ public class ItemPhansthasmalArmor extends ElementsPapermarioMod.ModElement {
 		// Durability 32 is multiplied by the vanilla per-slot factors: helmet 11*32 = 352, chest
 		// 16*32 = 512, legs 15*32 = 480, boots 13*32 = 416. Each piece gives 6 armor, 24 for the
 		// full set, plus toughness 6.0. The equip sound is looked up once here, not on each equip.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHANSTHASMAL_ARMOR", "papermario:phansthasmal", 32, new int[]{6, 6, 6, 6}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:ghost_laught_flowers")), 6.0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHANSTHASMAL_ARMOR", "papermario:phansthasmal", 32, new int[]{6, 6, 6, 6}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:ghost_laught_flowers")), 6.0f);
 		// Only the helmet overrides the tick hook, so the procedure runs only while the helmet is
 		// worn, whatever the other slots hold.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -39,7 +39,7 @@ public class ItemSnifferScalesArmor extends ElementsPapermarioMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so boots 4, legs 12, chest 10,
 		// helmet 4, for 30 in total. Enchantability is 18, toughness is 2, and the equip sound is
 		// llama spit.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNIFFER_SCALES_ARMOR", "papermario:snifferscales", 30, new int[]{4, 12, 10, 4}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNIFFER_SCALES_ARMOR", "papermario:snifferscales", 30, new int[]{4, 12, 10, 4}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), 2f);
 		// All four suppliers capture the same material instance and use render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sniffer_scales_armorhelmet").setRegistryName("sniffer_scales_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sniffer_scales_armorbody").setRegistryName("sniffer_scales_armorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -40,7 +40,7 @@ public class ItemSupClearedZapTap extends ElementsPapermarioMod.ModElement {
 		// Factor 64 on the chest slot gives a max damage of 16 * 64 = 1024. All four reduction
 		// entries are 0, so the piece adds no armor points and only the 2.6 toughness.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SUP_CLEARED_ZAP_TAP", "papermario:clear", 64,
-				new int[]{0, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("papermario:coin_snd")),
 				2.6f);
 		// The supplier defers building the item and captures the material above.

@@ -70,7 +70,7 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 		// item form of a block from Blocks.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(Blocks.field_150346_d, (int) (1), 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+					new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	/**
@@ -97,15 +97,15 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				// Any one of the four conditions is enough to fire; air as ammo means none is needed.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == Items.field_190931_a) {
+						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == Items.field_190931_a) {
 					// power is fixed at 1. It feeds the launch argument (1 * 2 = 2) and the pitch
 					// term power / 2.
 					float power = 1f;
@@ -114,7 +114,7 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
+					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -123,7 +123,7 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5, with r in [0, 1), so it ranges from 1.5
 					// down to just above 1.17. The position is cast to int first, which truncates
 					// toward zero, so -3.7 becomes -3.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.gravel.place")), SoundCategory.NEUTRAL, 1, 1f
 									/ (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
 					// Under field_75098_d the arrow gets CREATIVE_ONLY pickup. Otherwise one
@@ -133,14 +133,14 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 					} else {
 						// The stack in slotID is reduced and reset only when func_96631_a returns
 						// true. Otherwise func_174925_a clears one matching item.
-						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// This repeats the outer test, so once a shot is made the spawn always runs.

@@ -120,7 +120,7 @@ public class ItemSupHammerThrow extends ElementsPapermarioMod.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r × 0.5 + 1) + 0.6 with r in [0,1), so it lands between about 1.27
                // and 1.6.
-               world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // Creative throws cost nothing. Otherwise a damageable item type loses durability
                // in the found slot, and if that breaks it, one item is taken and damage is reset
                // to 0. A non-damageable type has one item cleared from the inventory.

@@ -44,7 +44,7 @@ public class ItemSupMegaZapTap extends ElementsPapermarioMod.ModElement {
    public void initElements() {
       // Factor 16 gives the chest piece 16 × 16 = 256 durability. All reduction values are 0, so
       // it adds no armor points, only 4.0 toughness.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_MEGA_ZAP_TAP", "papermario:clear", 16, new int[]{0, 0, 0, 0}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_MEGA_ZAP_TAP", "papermario:clear", 16, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       this.elements.items.add(() -> {
          // An anonymous subclass lets the chest piece run its procedure while it is worn.
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -79,7 +79,7 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 		// Client only. The projectile is drawn as a flat sprite of the item given here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151123_aH, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -112,8 +112,8 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 				// slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -121,7 +121,7 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 				// Fires when the player's capability flag is set, when this item carries the
 				// checked enchantment, when ammo was found, or when the ammo is air: none is needed.
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
-						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == Items.field_190931_a) {
+						|| slotID != -1 || new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == Items.field_190931_a) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The player's look components set the direction. power * 2 gives a velocity
@@ -129,7 +129,7 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 					entityarrow.func_70186_c(
 							(((EntityPlayer) entity).func_70040_Z().field_72450_a),
 							(((EntityPlayer) entity).func_70040_Z().field_72448_b),
-							(((EntityPlayer) entity).func_70040_Z().field_72449_c), power * 2, (float) 0);
+							(((EntityPlayer) entity).func_70040_Z().field_72449_c), power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.3);
@@ -143,8 +143,8 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 						// about 1.17 and 1.5. The position uses the player's coordinates truncated
 						// to int.
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), SoundCategory.NEUTRAL,
+								1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
 					}
 					// With that flag set, only creative players can pick the projectile up, and no
 					// ammo is taken.
@@ -152,14 +152,14 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// One ammo item is taken, either from the found slot or by item match.
-						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

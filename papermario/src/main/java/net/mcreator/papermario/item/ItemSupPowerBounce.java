@@ -40,7 +40,7 @@ public class ItemSupPowerBounce extends ElementsPapermarioMod.ModElement {
 		// points. The equip sound is looked up by name, so it must already be registered.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_POWER_BOUNCE", "papermario:clear", 0,
 				new int[]{2, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
 		// The registry name must match the holder id papermario:sup_power_bounceboots.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sup_power_bounceboots").setRegistryName("sup_power_bounceboots").func_77637_a(TabTabBadges.tab));

@@ -40,7 +40,7 @@ public class ItemSupPowerJump extends ElementsPapermarioMod.ModElement {
 		// The equip sound is resolved by name at this point.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_POWER_JUMP", "papermario:clear", 0,
 				new int[]{2, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
 		// The registry name must match the holder id papermario:sup_power_jumpboots.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sup_power_jumpboots").setRegistryName("sup_power_jumpboots").func_77637_a(TabTabBadges.tab));

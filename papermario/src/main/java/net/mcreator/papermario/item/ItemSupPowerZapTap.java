@@ -45,7 +45,7 @@ public class ItemSupPowerZapTap extends ElementsPapermarioMod.ModElement {
 	public void initElements() {
 		// Gives no armor points in any slot, a durability factor of 16 and toughness 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_POWER_ZAP_TAP", "papermario:clear", 16,
-				new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
+				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		// The registry name must match the holder id papermario:sup_power_zap_tapbody.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -25,16 +25,16 @@ public class ProcedureAngryEffAlEstarActivoElEfecto extends ElementsPapermarioMo
 		// Each step checks the type by itself. A living entity that is not a player still gets
 		// every step except the player-only one.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 4);
+			((EntityLivingBase) entity).func_70606_j(4);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 4);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(4);
 		// The three effects last one tick each, at amplifiers 4, 2 and 0, which are levels 5, 3
 		// and 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 	}
 }

@@ -37,35 +37,35 @@ public class ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire extends
 		// that is not a player, nothing is removed and nothing is given, though the rolls still
 		// happen.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBagOfTesaureLlorona.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBagOfTesaureLlorona.block, 1).func_77973_b(), -1, 1, null);
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
 				// Every gift gets its own new stack, so no stack object is shared between two
 				// gifts.
-				ItemStack _setstack = new ItemStack(ItemGhostSword.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostSword.block, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer fills the inventory first and drops whatever does not fit near
 				// the player, so a full inventory does not lose the reward.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 8);
+				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, (int) (1));
-				_setstack.func_190920_e((int) 24);
+				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
+				_setstack.func_190920_e(24);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -73,23 +73,23 @@ public class ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire extends
 		// chance.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, (int) (1));
-				_setstack.func_190920_e((int) 2);
+				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, (int) (1));
-				_setstack.func_190920_e((int) 32);
+				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
+				_setstack.func_190920_e(32);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -97,23 +97,23 @@ public class ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire extends
 		// earlier bundles dropped.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, (int) (1));
-				_setstack.func_190920_e((int) 32);
+				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
+				_setstack.func_190920_e(32);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -121,51 +121,51 @@ public class ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire extends
 		// amounts add up when several succeed.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, (int) (1));
-				_setstack.func_190920_e((int) 32);
+				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
+				_setstack.func_190920_e(32);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// The last independent 10% roll gives the largest bundle, five gifts instead of four.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostSword.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostSword.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 12);
+				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
+				_setstack.func_190920_e(12);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, (int) (1));
-				_setstack.func_190920_e((int) 14);
+				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

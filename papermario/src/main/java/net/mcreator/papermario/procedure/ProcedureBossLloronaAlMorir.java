@@ -40,7 +40,7 @@ public class ProcedureBossLloronaAlMorir extends ElementsPapermarioMod.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBagOfTesaureLlorona.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBagOfTesaureLlorona.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -24,8 +24,8 @@ public class ProcedureCndtSetSpawnOnDeathBadgeItemInHandTick extends ElementsPap
 		// keeps running. The second lasts 60 ticks, which is three seconds at 20 ticks per second,
 		// at amplifier 7 (level 8).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 7));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 7));
 	}
 }

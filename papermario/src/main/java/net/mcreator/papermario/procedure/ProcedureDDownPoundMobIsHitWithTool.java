@@ -23,12 +23,12 @@ public class ProcedureDDownPoundMobIsHitWithTool extends ElementsPapermarioMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player carrying at least one ItemSupFp passes. The 4 damage below therefore lands
 		// on that same player, and nothing happens for any other entity.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSupFp.block, (int) (1))) : false)) {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 4);
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSupFp.block, 1)) : false)) {
+			entity.func_70097_a(DamageSource.field_190095_e, 4);
 			// Removal comes after the damage, so the item is still in the inventory when the
 			// damage is dealt.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSupFp.block, (int) (1)).func_77973_b(), -1, (int) 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSupFp.block, 1).func_77973_b(), -1, 2, null);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class ProcedureDamageDodgeBadgeLeggings extends ElementsPapermarioMod.Mod
 				// Amplifier 9 is level 10, for one tick only, so it lasts only while both checks
 				// keep passing on each call.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 9));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 9));
 			}
 		}
 	}

@@ -24,8 +24,8 @@ public class ProcedureElectroShroomFoodEaten extends ElementsPapermarioMod.ModEl
 		// Both effects last 2500 ticks, which is 125 seconds at 20 ticks per second. Amplifier 2
 		// is level 3, while PotionPtnAntiElectrificated stays at level 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2500, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPtnAntiElectrificated.potion, (int) 2500, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPtnAntiElectrificated.potion, 2500, 0));
 	}
 }

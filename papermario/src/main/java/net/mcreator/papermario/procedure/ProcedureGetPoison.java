@@ -39,7 +39,7 @@ public class ProcedureGetPoison extends ElementsPapermarioMod.ModElement {
 		}.check()) {
 			// 1200 ticks is 60 s at level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 1200, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1200, 0));
 			}
 		}
 	}

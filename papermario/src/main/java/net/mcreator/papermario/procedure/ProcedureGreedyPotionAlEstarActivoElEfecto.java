@@ -26,10 +26,10 @@ public class ProcedureGreedyPotionAlEstarActivoElEfecto extends ElementsPapermar
 		// both checks costs 1 damage and gives exactly one item.
 		if (((entity instanceof EntityPlayer) && (Math.random() < 0.1))) {
 			if ((entity.func_70093_af())) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

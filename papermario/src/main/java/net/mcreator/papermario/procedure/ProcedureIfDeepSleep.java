@@ -40,7 +40,7 @@ public class ProcedureIfDeepSleep extends ElementsPapermarioMod.ModElement {
 		}.check()) {
 			// 350 ticks is 17.5 s at 20 ticks per second; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPtnSleeping.potion, (int) 350, (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPtnSleeping.potion, 350, 2));
 			}
 		}
 	}

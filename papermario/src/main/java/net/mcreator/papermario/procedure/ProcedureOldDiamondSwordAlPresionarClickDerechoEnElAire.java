@@ -26,7 +26,7 @@ public class ProcedureOldDiamondSwordAlPresionarClickDerechoEnElAire extends Ele
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 1 tick at level II, so it ends almost at once unless applied again.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 		}
 		// The swing is requested for the main hand only, whichever hand was used.
 		if (entity instanceof EntityLivingBase) {

@@ -22,7 +22,7 @@ public class ProcedurePmLuckShroomAlComerla extends ElementsPapermarioMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Luck I for 1200 ticks (60 s).
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 0));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ProcedurePowerZapTapBody extends ElementsPapermarioMod.ModElement {
 		// Only added when the stack has no Thorns yet, so the enchantment is not stacked up every
 		// tick.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 2);
 		}
 	}
 }

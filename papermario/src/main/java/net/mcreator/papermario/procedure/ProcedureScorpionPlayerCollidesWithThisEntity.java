@@ -39,7 +39,7 @@ public class ProcedureScorpionPlayerCollidesWithThisEntity extends ElementsPaper
 		}.check()) {
 			// 200 ticks is 10 s at level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionScorpionTime.potion, (int) 200, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionScorpionTime.potion, 200, 0));
 			}
 		}
 	}

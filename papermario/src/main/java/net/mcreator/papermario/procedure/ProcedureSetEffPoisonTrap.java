@@ -30,7 +30,7 @@ public class ProcedureSetEffPoisonTrap extends ElementsPapermarioMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players always take the effect branch.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSupHealtyHealthy.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSupHealtyHealthy.block, 1))) {
 			// 20% chance of 1 damage per call; otherwise the carrier is unharmed.
 			if (Math.random() < 0.2) {
 				entity.func_70097_a(DamageSource.field_76367_g, 1);
@@ -52,7 +52,7 @@ public class ProcedureSetEffPoisonTrap extends ElementsPapermarioMod.ModElement 
 			}.check()) {
 				// 1200 ticks is 60 s at level I.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 1200, (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1200, 0));
 				}
 			}
 		}

@@ -43,7 +43,7 @@ public class ProcedureSupCryCryBadgeAlEstarEnElInventario extends ElementsPaperm
 			// This builds a new PotionEffect with duration 0 and amplifier 19. It does not reuse
 			// the instance that was found.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionScorpionTime.potion, (int) 0, (int) 19));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionScorpionTime.potion, 0, 19));
 		}
 		// This is the same test-then-apply pattern for a second effect. It runs whether or not the
 		// first one matched.
@@ -60,7 +60,7 @@ public class ProcedureSupCryCryBadgeAlEstarEnElInventario extends ElementsPaperm
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 0, (int) 19));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 0, 19));
 		}
 		if ((new Object() {
 			boolean check() {
@@ -75,7 +75,7 @@ public class ProcedureSupCryCryBadgeAlEstarEnElInventario extends ElementsPaperm
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 0, (int) 19));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 0, 19));
 		}
 	}
 }

@@ -27,39 +27,39 @@ public class ProcedureSupNoMiddleHeartBadgeAlEstarEnElInventario extends Element
 		// reads as -1 and never matches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 19)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 18);
+				((EntityLivingBase) entity).func_70606_j(18);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 17)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 16);
+				((EntityLivingBase) entity).func_70606_j(16);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 15)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 14);
+				((EntityLivingBase) entity).func_70606_j(14);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 13)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 12);
+				((EntityLivingBase) entity).func_70606_j(12);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 11)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 10);
+				((EntityLivingBase) entity).func_70606_j(10);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 9)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 8);
+				((EntityLivingBase) entity).func_70606_j(8);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 7)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 6);
+				((EntityLivingBase) entity).func_70606_j(6);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 5)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 4);
+				((EntityLivingBase) entity).func_70606_j(4);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 3)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 2);
+				((EntityLivingBase) entity).func_70606_j(2);
 		}
 	}
 }

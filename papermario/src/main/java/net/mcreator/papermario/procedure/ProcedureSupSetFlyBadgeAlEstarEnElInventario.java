@@ -27,7 +27,7 @@ public class ProcedureSupSetFlyBadgeAlEstarEnElInventario extends ElementsPaperm
 			// Only the item types are compared, so the stack count doesn't matter. A non-living
 			// entity is checked against the empty stack and falls to the else branch.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(ItemSupSetFlyBadge.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ItemSupSetFlyBadge.block, 1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71075_bZ.field_75100_b = (true);
 				// func_71016_p() follows the field write in both branches, so it runs with the new

@@ -32,21 +32,21 @@ public class OreDictAnyBlackWood extends ElementsPapermarioMod.ModElement {
 
 		// A stack size of 1 is enough, because dictionary lookups compare item and metadata, not
 		// count.
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodWood.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodWood.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodLog.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodLog.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodPlanks.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodPlanks.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodLeaves.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodLeaves.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodStairs.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodStairs.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodSlab.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodSlab.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodFence.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodFence.block, 1));
 
-		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodFenceGate.block, (int) (1)));
+		OreDictionary.registerOre("any_black_wood", new ItemStack(BlockBlack_WoodFenceGate.block, 1));
 
 	}
 

@@ -19,7 +19,7 @@ public class OreDictBlack_WoodItemsTag extends ElementsPapermarioMod.ModElement 
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("black_wood_log", new ItemStack(BlockBlack_WoodWood.block, (int) (1)));
-        OreDictionary.registerOre("black_wood_log", new ItemStack(BlockBlack_WoodLog.block, (int) (1)));
+        OreDictionary.registerOre("black_wood_log", new ItemStack(BlockBlack_WoodWood.block, 1));
+        OreDictionary.registerOre("black_wood_log", new ItemStack(BlockBlack_WoodLog.block, 1));
     }
 }

@@ -17,6 +17,6 @@ public class RecipeMtLavalavaDisc extends ElementsPapermarioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemRcMarchAhead gives one ItemRcLavaCave. The last argument is the
 		// experience granted per smelt, and here it is none.
-		GameRegistry.addSmelting(new ItemStack(ItemRcMarchAhead.block, (int) (1)), new ItemStack(ItemRcLavaCave.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRcMarchAhead.block, 1), new ItemStack(ItemRcLavaCave.block, 1), 0F);
 	}
 }
