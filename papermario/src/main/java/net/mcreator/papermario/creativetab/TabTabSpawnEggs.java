@@ -26,7 +26,7 @@ public class TabTabSpawnEggs extends ElementsPapermarioMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; ItemSupEgg.block must already be set when the client draws the tab.
-				return new ItemStack(ItemSupEgg.block, (int) (1));
+				return new ItemStack(ItemSupEgg.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		// Every piece shares this material: 32 sets durability, the array gives protection per
 		// slot, 8 is enchantability and the last 4 toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CTM_ENDERMAN_MORPH", "papermario:clear", 32,
-				new int[]{4, 8, 8, 4}, 8, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.hurt"))), 4);
+				new int[]{4, 8, 8, 4}, 8, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.hurt"))), 4);
 		// The item is wrapped in a supplier, so it is built only when the supplier is called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
