@@ -24,7 +24,7 @@ public class TabTabHammerUpgradeBadges extends ElementsPapermarioMod.ModElement 
 
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSupHammerCharge.block, (int) (1));
+				return new ItemStack(ItemSupHammerCharge.block, 1);
 			}
 
 			// With false the creative screen shows no text field, so the plain tab background is

@@ -85,7 +85,7 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox 0.4 wide by 0.7 high; drops 5 experience; takes fire damage; AI stays on.
-			this.func_70105_a((float) (0.4f), (float) (0.7f));
+			this.func_70105_a(0.4f, 0.7f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = (false);
 			this.func_94061_f((false));
@@ -96,21 +96,21 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 			super.func_184651_r();
 
 			// Creates the ai of the mob, so how it interacts with the world and the player.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// false: being hurt does not rally nearby entities of this class.
-			this.field_70715_bh.func_75776_a((int) (5), new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIOpenDoor(this, (boolean) (true)));
-			this.field_70714_bg.func_75776_a((int) (7), new EntityAIOpenDoor(this, (boolean) (false)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			// true: tempting breaks off when the player holding the cake moves quickly.
-			this.field_70714_bg.func_75776_a((int) (8),
-					new EntityAITempt(this, (double) (1), (Item) new ItemStack(ItemSupStrawberryCake.block, (int) (1)).func_77973_b(), (boolean) (true)));
+			this.field_70714_bg.func_75776_a(8,
+					new EntityAITempt(this, 1, (Item) new ItemStack(ItemSupStrawberryCake.block, 1).func_77973_b(), true));
 			// Targets EntitySupGoomba mobs it can see, and only nearby ones.
-			this.field_70715_bh.func_75776_a((int) (9), new EntityAINearestAttackableTarget(this, EntitySupGoomba.EntityCustom.class, (boolean) (true), (boolean) (true)));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntitySupGoomba.EntityCustom.class, true, true));
 			// Shares priority 3 with swimming; lower numbers take precedence when tasks conflict.
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate((EntityAnimal) this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate((EntityAnimal) this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,26 +119,26 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the heart item, taken from a one-item stack.
-			return (Item) new ItemStack(ItemSupHeart.block, (int) (1)).func_77973_b();
+			return (Item) new ItemStack(ItemSupHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name; a name not in the registry yields null, which plays no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_living_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_living_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -156,13 +156,13 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 			// Null checks skip attributes the base class never registered. Sets armor 2, speed
 			// 1.5, health 10, attack damage 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -180,7 +180,7 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 			// Only strawberry cake breeds it, the same item that tempts it; null never does.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemSupStrawberryCake.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSupStrawberryCake.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

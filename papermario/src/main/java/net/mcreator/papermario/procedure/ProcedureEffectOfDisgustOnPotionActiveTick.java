@@ -26,9 +26,9 @@ public class ProcedureEffectOfDisgustOnPotionActiveTick extends ElementsPapermar
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 5, 1));
 		// 1 damage point, half a heart, on each call. Unlike the effect above, it applies to
 		// entities that are not living too.
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+		entity.func_70097_a(DamageSource.field_76369_e, 1);
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureEffectSupVanillaBowlFoodEaten extends ElementsPapermarioMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration I for 100 ticks (5 s).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 	}
 }

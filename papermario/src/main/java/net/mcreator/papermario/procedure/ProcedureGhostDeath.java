@@ -48,7 +48,7 @@ public class ProcedureGhostDeath extends ElementsPapermarioMod.ModElement {
 			}.check()) {
 				// 600 ticks is 30 s at 20 ticks per second, at amplifier 1 (level II).
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDeathCounter.potion, (int) 600, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDeathCounter.potion, 600, 1));
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class ProcedureRencarnation extends ElementsPapermarioMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 		// Only an exact read-back of 20 switches the game mode. Any other value leaves the mode as
 		// it is and sets the health again.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
@@ -32,7 +32,7 @@ public class ProcedureRencarnation extends ElementsPapermarioMod.ModElement {
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 		}
 	}
 }

@@ -26,8 +26,8 @@ public class ProcedureSupBlindnessChargeRightClickedInAir extends ElementsPaperm
 		// Zero-based amplifiers: 17 gives level XVIII here, and the next line's 7 gives level
 		// VIII.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 17));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 17));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 7));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 7));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSupCakeBowlCrafting extends ElementsPapermarioMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both block fields are filled. 1F is the experience
 		// given per smelted item.
-		GameRegistry.addSmelting(new ItemStack(ItemSupBowlOfDoughOfCake.block, (int) (1)), new ItemStack(ItemSupCakeBowl.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSupBowlOfDoughOfCake.block, 1), new ItemStack(ItemSupCakeBowl.block, 1), 1F);
 	}
 }

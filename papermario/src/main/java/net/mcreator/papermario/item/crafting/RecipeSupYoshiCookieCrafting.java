@@ -19,6 +19,6 @@ public class RecipeSupYoshiCookieCrafting extends ElementsPapermarioMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each cookie smelted gives 3F experience, three times the cake bowl recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemSupRawYoshiCookie.block, (int) (1)), new ItemStack(ItemSupYoshiCookie.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemSupRawYoshiCookie.block, 1), new ItemStack(ItemSupYoshiCookie.block, 1), 3F);
 	}
 }
