@@ -151,17 +151,17 @@ public class EntityBossLlorona extends ElementsPapermarioMod.ModElement {
 		public SoundEvent func_184639_G()
 
 		{
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona2"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds)
 
 		{
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona3"));
 		}
 		public SoundEvent func_184615_bR()
 
 		{
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona66"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona66"));
 		}
 
 		@Override

@@ -128,18 +128,18 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
@@ -215,7 +215,7 @@ public class EntitySniffer extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// Delegates to createChild so both entry points produce the same child.
 			return createChild(ageable);
 		}

@@ -3,6 +3,7 @@ package net.mcreator.papermario.world.biome;
 import java.util.Random;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
+import net.mcreator.papermario.block.BlockSupDirt;
 import net.mcreator.papermario.block.BlockSupKoopaSand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -53,7 +54,7 @@ public class BiomeKoopaDesert extends ElementsPapermarioMod.ModElement {
                     .func_185400_d(0.6f).func_185410_a(0.8f));
             setRegistryName("koopa_desert");
             this.field_76752_A = BlockSupKoopaSand.block.func_176223_P();
-            this.field_76753_B = net.mcreator.papermario.block.BlockSupDirt.block.func_176223_P();
+            this.field_76753_B = BlockSupDirt.block.func_176223_P();
             field_76760_I.field_76832_z = 6;
             field_76760_I.field_76802_A = 0;
             field_76760_I.field_76803_B = 2;
