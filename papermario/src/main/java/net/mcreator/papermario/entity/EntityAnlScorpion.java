@@ -2,7 +2,6 @@ package net.mcreator.papermario.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.item.ItemScorpionSpike;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 		// The entry is wrapped in a supplier, so the builder only runs when the list is consumed.
 		// It tracks within 64 blocks, updating every 3 ticks with velocity.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("papermario", "anl_scorpion"), ENTITYID).name("anl_scorpion")
 						.tracker(64, 3, true).egg(-10079488, -26266).build());
 	}

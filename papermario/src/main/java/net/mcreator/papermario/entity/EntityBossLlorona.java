@@ -235,7 +235,7 @@ public class EntityBossLlorona extends ElementsPapermarioMod.ModElement {
 		 * Blue boss bar in continuous progress style. Players join and leave it only through the
 		 * two hooks below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 
 		/**

@@ -1,7 +1,5 @@
 package net.mcreator.papermario.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -38,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +58,7 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
     public void initElements() {
         // The supplier is only stored here. The entry is built when the mod's element list invokes
         // it, not when this method runs.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("papermario", "shark_entity"), ENTITYID).name("shark_entity").tracker(64, 3, true)
                 .egg(-6710785, -16777063).build());
     }

@@ -1,7 +1,5 @@
 package net.mcreator.papermario.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -23,7 +21,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -43,7 +40,7 @@ public class EntitySupGoomba extends ElementsPapermarioMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("papermario", "sup_goomba"), ENTITYID).name("sup_goomba").tracker(64, 3, true)
                 .egg(-10092544, -3407872).build());
     }

@@ -1,7 +1,6 @@
 package net.mcreator.papermario.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.minecraft.init.Blocks;
@@ -37,7 +36,7 @@ public class BiomeDiamondCl extends ElementsPapermarioMod.ModElement {
 	public void initElements() {
 
 		// Wrapped in a supplier, so the biome is only built when the supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 
 	}
 
