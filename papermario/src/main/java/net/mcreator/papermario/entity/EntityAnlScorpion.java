@@ -129,7 +129,7 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
@@ -161,9 +161,9 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives only the touching player, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureScorpionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureScorpionPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

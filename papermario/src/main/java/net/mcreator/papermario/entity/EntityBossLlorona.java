@@ -153,7 +153,7 @@ public class EntityBossLlorona extends ElementsPapermarioMod.ModElement {
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona2"));
 		}
-		public SoundEvent func_184601_bQ(DamageSource ds)
+		public SoundEvent func_184601_bQ(DamageSource source)
 
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:llorona3"));
@@ -198,14 +198,14 @@ public class EntityBossLlorona extends ElementsPapermarioMod.ModElement {
 
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// Runs after the superclass death handling. The procedure gets boxed Integer
 				// coordinates and the World under the keys "x", "y", "z" and "world".
-				ProcedureBossLloronaAlMorir.executeProcedure($_dependencies);
+				ProcedureBossLloronaAlMorir.executeProcedure(dependencies);
 			}
 		}
 

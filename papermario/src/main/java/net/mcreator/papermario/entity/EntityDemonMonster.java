@@ -145,7 +145,7 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
-		public SoundEvent func_184601_bQ(DamageSource ds)
+		public SoundEvent func_184601_bQ(DamageSource source)
 
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));

@@ -148,7 +148,7 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
@@ -166,7 +166,7 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
          * The empty body means the inherited handling for these arguments never runs.
          */
         @Override
-        public void func_180430_e(float l, float d) {
+        public void func_180430_e(float fallDistance, float multiplier) {
         }
 
         @Override

@@ -113,7 +113,7 @@ public class EntitySupYoshi extends ElementsPapermarioMod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_sfx"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:yoshi_tongue"));
 		}
 
