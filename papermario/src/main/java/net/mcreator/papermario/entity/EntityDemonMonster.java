@@ -213,24 +213,24 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Two CRIT particles per call. Each spawns at a random point in the unit cell whose
 			// corner is the truncated position.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) lies in [-0.5, 0.5), so each velocity component falls in
 				// roughly [-0.4, 0.4).
-				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 			}
 		}
 	}
