@@ -285,15 +285,15 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Parts are drawn one by one. A part left out of this list never appears.
-			this.RightArm.func_78785_a(f5);
-			this.LeftArm.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.RightLeg.func_78785_a(f5);
-			this.Mouth.func_78785_a(f5);
-			this.LeftLeg.func_78785_a(f5);
+			this.RightArm.func_78785_a(scale);
+			this.LeftArm.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.RightLeg.func_78785_a(scale);
+			this.Mouth.func_78785_a(scale);
+			this.LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -303,11 +303,11 @@ public class EntityDemonMonster extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Only LeftArm is animated, and this overwrites its constructor angle. With f1 = 0 the
-			// angle is 0. With f = 0 and f1 = 0.5 it is 0.5.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Only LeftArm is animated, and this overwrites its constructor angle. With
+			// limbSwingAmount = 0 the angle is 0. With limbSwing = 0 and limbSwingAmount = 0.5 it is 0.5.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

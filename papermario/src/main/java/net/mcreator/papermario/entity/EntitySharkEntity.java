@@ -410,14 +410,14 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The four loose slabs are drawn first, then a0 with all its descendants. Every part
-            // gets the same scale f5.
-            field_178710_a4.func_78785_a(f5);
-            field_178710_a2.func_78785_a(f5);
-            field_178710_a1.func_78785_a(f5);
-            field_178710_a3.func_78785_a(f5);
-            field_178710_a0.func_78785_a(f5);
+            // gets the same scale.
+            field_178710_a4.func_78785_a(scale);
+            field_178710_a2.func_78785_a(scale);
+            field_178710_a1.func_78785_a(scale);
+            field_178710_a3.func_78785_a(scale);
+            field_178710_a0.func_78785_a(scale);
         }
 
         /**
@@ -433,8 +433,8 @@ public class EntitySharkEntity extends ElementsPapermarioMod.ModElement {
          * Defers entirely to the superclass, so no part moves with the entity's state.
          */
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         }
     }
 }
