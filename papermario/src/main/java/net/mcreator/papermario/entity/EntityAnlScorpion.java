@@ -156,9 +156,6 @@ public class EntityAnlScorpion extends ElementsPapermarioMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives only the touching player, under the key "entity".
 				Map<String, Object> dependencies = new HashMap<>();

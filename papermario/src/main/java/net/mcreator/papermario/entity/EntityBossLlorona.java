@@ -197,7 +197,6 @@ public class EntityBossLlorona extends ElementsPapermarioMod.ModElement {
 			int z = (int) this.field_70161_v;
 
 			{
-				Entity entity = this;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
