@@ -32,10 +32,10 @@ public class BlockBlack_WoodFence extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_fence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_fence"));
 		// block is read only when this supplier runs. It must run after block registration, or
 		// ItemBlock receives null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

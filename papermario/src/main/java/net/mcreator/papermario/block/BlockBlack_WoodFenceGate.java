@@ -31,9 +31,9 @@ public class BlockBlack_WoodFenceGate extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_fence_gate"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_fence_gate"));
 		// Deferred in a supplier because block is null until the gate block has been registered.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,9 +39,9 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_leaves"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_leaves"));
 		// Reads block lazily, so this supplier must run only after the leaves block exists.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

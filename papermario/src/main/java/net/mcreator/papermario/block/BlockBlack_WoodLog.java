@@ -33,10 +33,10 @@ public class BlockBlack_WoodLog extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_log"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_log"));
 		// The supplier defers reading block until after block registration. Evaluating it earlier
 		// passes null to ItemBlock.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,10 +31,10 @@ public class BlockBlack_WoodPlanks extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_planks"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_planks"));
 		// block is dereferenced only when this supplier runs, which must be after block
 		// registration.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class BlockBlack_WoodSlab extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_slab"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_slab"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,9 +31,9 @@ public class BlockBlack_WoodStairs extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_stairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_stairs"));
 		// Kept in a supplier because block is still null when the element list is built.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

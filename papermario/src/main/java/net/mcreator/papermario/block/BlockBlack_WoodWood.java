@@ -33,10 +33,10 @@ public class BlockBlack_WoodWood extends ElementsPapermarioMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("black_wood_wood"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("black_wood_wood"));
 		// Reading block here requires block registration to have happened first. Otherwise
 		// ItemBlock gets null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
