@@ -63,7 +63,7 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 			func_149647_a(TabPaperMarioItems.tab);
 			// The default state has both properties set to true, which func_176201_c stores as
 			// meta 3.
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) field_176236_b, Boolean.valueOf(true)).func_177226_a((IProperty) field_176237_a, Boolean.valueOf(true)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 		 * Shearing always yields exactly one item of this block, regardless of fortune.
 		 */
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack((Block) this, 1));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		/**
@@ -91,7 +91,7 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 		 * the container lacks throws at runtime.
 		 */
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer((Block) this, new IProperty[] {field_176236_b, field_176237_a});
+			return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a});
 		}
 
 		/**
@@ -99,8 +99,8 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 		 * field_176237_a false and field_176236_b true.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a((IProperty) field_176237_a, Boolean.valueOf(((meta & 0x1) != 0)))
-					.func_177226_a((IProperty) field_176236_b, Boolean.valueOf(((meta & 0x2) != 0)));
+			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf(((meta & 0x1) != 0)))
+					.func_177226_a(field_176236_b, Boolean.valueOf(((meta & 0x2) != 0)));
 		}
 
 		// bit 0x1: decayable, bit 0x2: check decay (same layout as func_176203_a)
@@ -108,9 +108,9 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 			// The result is always between 0 and 3, which is exactly the range func_176203_a
 			// decodes.
 			int i = 0;
-			if (((Boolean) state.func_177229_b((IProperty) field_176237_a)).booleanValue())
+			if (state.func_177229_b(field_176237_a).booleanValue())
 				i |= 0x1;
-			if (((Boolean) state.func_177229_b((IProperty) field_176236_b)).booleanValue())
+			if (state.func_177229_b(field_176236_b).booleanValue())
 				i |= 0x2;
 			return i;
 		}

@@ -27,7 +27,7 @@ public class ProcedureSupBlooddestHealthAlEstarEnElInventario extends ElementsPa
 			// Adds 1 to the current value, e.g. 6.0 becomes 7.0; after that it is above 6.5 and
 			// stops rising.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1);
 			}
 		}
 	}

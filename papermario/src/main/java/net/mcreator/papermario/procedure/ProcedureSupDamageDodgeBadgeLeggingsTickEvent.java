@@ -27,7 +27,7 @@ public class ProcedureSupDamageDodgeBadgeLeggingsTickEvent extends ElementsPaper
 				// The duration is 2 - 1 = 1 tick, so the effect must be re-applied on every call
 				// while both conditions hold.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2 - 1), 9));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2 - 1, 9));
 			}
 		}
 	}

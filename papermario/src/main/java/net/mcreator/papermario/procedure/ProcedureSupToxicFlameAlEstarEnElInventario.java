@@ -24,9 +24,9 @@ public class ProcedureSupToxicFlameAlEstarEnElInventario extends ElementsPaperma
 		// call while func_70093_af() holds and lapse right after it stops.
 		if ((entity.func_70093_af())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (2 - 1), 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2 - 1, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (2 - 1), 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2 - 1, 0));
 		}
 	}
 }
