@@ -64,9 +64,9 @@ public class BlockSupWaterStone extends ElementsPapermarioMod.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureSupWaterStoneAlSerColocadoElBloque.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSupWaterStoneAlSerColocadoElBloque.executeProcedure(dependencies);
 		}
 	}
 }

@@ -36,9 +36,9 @@ public class PotionPtnSleeping extends ElementsPapermarioMod.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureSleepOnPotionActive.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSleepOnPotionActive.executeProcedure(dependencies);
 		}
 
 		@Override
