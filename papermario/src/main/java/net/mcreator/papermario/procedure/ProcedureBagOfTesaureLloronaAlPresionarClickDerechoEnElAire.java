@@ -42,131 +42,131 @@ public class ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire extends
 			if (entity instanceof EntityPlayer) {
 				// Every gift gets its own new stack, so no stack object is shared between two
 				// gifts.
-				ItemStack _setstack = new ItemStack(ItemGhostSword.block, 1);
-				_setstack.func_190920_e(1);
+				ItemStack stack = new ItemStack(ItemGhostSword.block, 1);
+				stack.func_190920_e(1);
 				// giveItemToPlayer fills the inventory first and drops whatever does not fit near
 				// the player, so a full inventory does not lose the reward.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostBow.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostPotion.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
-				_setstack.func_190920_e(8);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostIngot.block, 1);
+				stack.func_190920_e(8);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
-				_setstack.func_190920_e(24);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostDust.block, 1);
+				stack.func_190920_e(24);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 		// This roll is separate from the first, so getting both bundles has a 0.1 × 0.1 = 1%
 		// chance.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostPickaxe.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostPotion.block, 1);
+				stack.func_190920_e(2);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
-				_setstack.func_190920_e(4);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostIngot.block, 1);
+				stack.func_190920_e(4);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
-				_setstack.func_190920_e(32);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostDust.block, 1);
+				stack.func_190920_e(32);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 		// This is another independent roll at the same 10% odds. It does not depend on whether the
 		// earlier bundles dropped.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostAxe.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostBow.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
-				_setstack.func_190920_e(4);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostIngot.block, 1);
+				stack.func_190920_e(4);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
-				_setstack.func_190920_e(32);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostDust.block, 1);
+				stack.func_190920_e(32);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 		// This is an independent 10% roll. Its bundle overlaps the others in ingots and dust, so
 		// amounts add up when several succeed.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPickaxe.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostPickaxe.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostAxe.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostAxe.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
-				_setstack.func_190920_e(4);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostIngot.block, 1);
+				stack.func_190920_e(4);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
-				_setstack.func_190920_e(32);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostDust.block, 1);
+				stack.func_190920_e(32);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 		// The last independent 10% roll gives the largest bundle, five gifts instead of four.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostPotion.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostPotion.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostSword.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostSword.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostIngot.block, 1);
-				_setstack.func_190920_e(12);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostIngot.block, 1);
+				stack.func_190920_e(12);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostDust.block, 1);
-				_setstack.func_190920_e(14);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostDust.block, 1);
+				stack.func_190920_e(14);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGhostBow.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(ItemGhostBow.block, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 	}

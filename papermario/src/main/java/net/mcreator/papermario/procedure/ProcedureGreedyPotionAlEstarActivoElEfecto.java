@@ -28,9 +28,9 @@ public class ProcedureGreedyPotionAlEstarActivoElEfecto extends ElementsPapermar
 			if ((entity.func_70093_af())) {
 				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemStack stack = new ItemStack(Items.field_151074_bl, 1);
+					stack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 				}
 			}
 		}

@@ -27,11 +27,11 @@ public class ProcedureSupWaterStoneAlSerColocadoElBloque extends ElementsPaperma
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSupWaterStone.block, 1);
-				_setstack.func_190920_e(1);
+				ItemStack stack = new ItemStack(BlockSupWaterStone.block, 1);
+				stack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops whatever does not fit into the inventory, so the
 				// block is not lost when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 		}
 	}
