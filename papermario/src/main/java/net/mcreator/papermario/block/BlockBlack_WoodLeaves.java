@@ -107,12 +107,12 @@ public class BlockBlack_WoodLeaves extends ElementsPapermarioMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The result is always between 0 and 3, which is exactly the range func_176203_a
 			// decodes.
-			int i = 0;
+			int meta = 0;
 			if (state.func_177229_b(field_176237_a).booleanValue())
-				i |= 0x1;
+				meta |= 0x1;
 			if (state.func_177229_b(field_176236_b).booleanValue())
-				i |= 0x2;
-			return i;
+				meta |= 0x2;
+			return meta;
 		}
 
 		@SideOnly(Side.CLIENT)
