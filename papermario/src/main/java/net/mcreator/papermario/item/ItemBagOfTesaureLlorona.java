@@ -54,9 +54,9 @@ public class ItemBagOfTesaureLlorona extends ElementsPapermarioMod.ModElement {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBagOfTesaureLloronaAlPresionarClickDerechoEnElAire.executeProcedure(dependencies);
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

@@ -68,7 +68,7 @@ public class ItemBoilingCookie extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -81,9 +81,9 @@ public class ItemBoilingCookie extends ElementsPapermarioMod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBoilingCookieAlComerla.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBoilingCookieAlComerla.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class ItemCookieChocolateChips extends ElementsPapermarioMod.ModElement {
 		 * No other ItemFood override here, so everything else keeps the inherited behaviour.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -50,10 +50,10 @@ public class ItemPhansthasmalArmor extends ElementsPapermarioMod.ModElement {
 		// Durability 32 is multiplied by the vanilla per-slot factors: helmet 11*32 = 352, chest
 		// 16*32 = 512, legs 15*32 = 480, boots 13*32 = 416. Each piece gives 6 armor, 24 for the
 		// full set, plus toughness 6.0. The equip sound is looked up once here, not on each equip.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHANSTHASMAL_ARMOR", "papermario:phansthasmal", 32, new int[]{6, 6, 6, 6}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:ghost_laught_flowers")), 6.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHANSTHASMAL_ARMOR", "papermario:phansthasmal", 32, new int[]{6, 6, 6, 6}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:ghost_laught_flowers")), 6.0f);
 		// Only the helmet overrides the tick hook, so the procedure runs only while the helmet is
 		// worn, whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Inherited tick behaviour runs before the procedure.
@@ -62,16 +62,16 @@ public class ItemPhansthasmalArmor extends ElementsPapermarioMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure gets only the wearer, under the key "entity".
-					ProcedurePhansthasmalArmorAlTenerPuestoElCasco.executeProcedure($_dependencies);
+					ProcedurePhansthasmalArmorAlTenerPuestoElCasco.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("phansthasmal_armorhelmet").setRegistryName("phansthasmal_armorhelmet").func_77637_a(TabTab1Custom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("phansthasmal_armorbody").setRegistryName("phansthasmal_armorbody").func_77637_a(TabTab1Custom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("phansthasmal_armorlegs").setRegistryName("phansthasmal_armorlegs").func_77637_a(TabTab1Custom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("phansthasmal_armorboots").setRegistryName("phansthasmal_armorboots").func_77637_a(TabTab1Custom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("phansthasmal_armorbody").setRegistryName("phansthasmal_armorbody").func_77637_a(TabTab1Custom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("phansthasmal_armorlegs").setRegistryName("phansthasmal_armorlegs").func_77637_a(TabTab1Custom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("phansthasmal_armorboots").setRegistryName("phansthasmal_armorboots").func_77637_a(TabTab1Custom.tab));
 	}
 
 	@Override

@@ -68,9 +68,9 @@ public class ItemPmLightingBoltShroom extends ElementsPapermarioMod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureElectroShroomFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureElectroShroomFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

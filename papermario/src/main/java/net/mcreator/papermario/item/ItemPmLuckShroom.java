@@ -63,9 +63,9 @@ public class ItemPmLuckShroom extends ElementsPapermarioMod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePmLuckShroomAlComerla.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePmLuckShroomAlComerla.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class ItemSupCookbook extends ElementsPapermarioMod.ModElement {
 		 * Replaces the food use action with BLOCK.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BLOCK;
 		}
 	}

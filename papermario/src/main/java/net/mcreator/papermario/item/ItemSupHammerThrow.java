@@ -140,10 +140,10 @@ public class ItemSupHammerThrow extends ElementsPapermarioMod.ModElement {
                   world.func_72838_d(entityarrow);
                }
 
-               Map<String, Object> $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
+               Map<String, Object> dependencies = new HashMap();
+               dependencies.put("entity", entity);
                // Runs after the projectile is spawned, with the player as its only dependency.
-               ProcedureDDownPoundMobIsHitWithTool.executeProcedure($_dependencies);
+               ProcedureDDownPoundMobIsHitWithTool.executeProcedure(dependencies);
             }
          }
       }

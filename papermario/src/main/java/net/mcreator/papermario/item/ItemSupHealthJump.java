@@ -41,9 +41,9 @@ public class ItemSupHealthJump extends ElementsPapermarioMod.ModElement {
    public void initElements() {
       // Durability factor 0 gives the boots 0 × 13 = 0 durability. The reduction array runs feet
       // first, so only the boots' slot gets 2 points. Enchantability is 9 and toughness is 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_HEALTH_JUMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_HEALTH_JUMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("sup_health_jumpboots").setRegistryName("sup_health_jumpboots").func_77637_a(TabTabBadges.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("sup_health_jumpboots").setRegistryName("sup_health_jumpboots").func_77637_a(TabTabBadges.tab);
       });
    }
 

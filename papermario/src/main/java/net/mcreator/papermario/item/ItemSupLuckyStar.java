@@ -37,9 +37,9 @@ public class ItemSupLuckyStar extends ElementsPapermarioMod.ModElement {
    public void initElements() {
       // Durability factor 64 gives the helmet 64 × 11 = 704 uses. All four reduction values are 0,
       // so it adds no armor points, only 4.0 toughness.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_LUCKY_STAR", "papermario:clear", 64, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_LUCKY_STAR", "papermario:clear", 64, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sup_lucky_starhelmet").setRegistryName("sup_lucky_starhelmet").func_77637_a(TabPaperMarioItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sup_lucky_starhelmet").setRegistryName("sup_lucky_starhelmet").func_77637_a(TabPaperMarioItems.tab);
       });
    }
 

@@ -41,9 +41,9 @@ public class ItemSupMegaJump extends ElementsPapermarioMod.ModElement {
    public void initElements() {
       // Factor 0 gives 0 × 13 = 0 durability. The reduction array starts at feet, so the boots get
       // 2 points. Toughness is 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_MEGA_JUMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_MEGA_JUMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("sup_mega_jumpboots").setRegistryName("sup_mega_jumpboots").func_77637_a(TabTabBadges.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("sup_mega_jumpboots").setRegistryName("sup_mega_jumpboots").func_77637_a(TabTabBadges.tab);
       });
    }
 

@@ -44,21 +44,21 @@ public class ItemSupMegaZapTap extends ElementsPapermarioMod.ModElement {
    public void initElements() {
       // Factor 16 gives the chest piece 16 × 16 = 256 durability. All reduction values are 0, so
       // it adds no armor points, only 4.0 toughness.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUP_MEGA_ZAP_TAP", "papermario:clear", 16, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_MEGA_ZAP_TAP", "papermario:clear", 16, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       this.elements.items.add(() -> {
          // An anonymous subclass lets the chest piece run its procedure while it is worn.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Forge calls this on every tick the piece is worn, so the procedure runs about 20
             // times a second.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> dependencies = new HashMap();
                // The procedure receives only the stack, keyed "itemstack"; no entity or world is
                // passed.
-               $_dependencies.put("itemstack", itemstack);
-               ProcedureMegaZapTapBody.executeProcedure($_dependencies);
+               dependencies.put("itemstack", itemstack);
+               ProcedureMegaZapTapBody.executeProcedure(dependencies);
             }
          }).func_77655_b("sup_mega_zap_tapbody").setRegistryName("sup_mega_zap_tapbody").func_77637_a(TabTabBadges.tab);
       });

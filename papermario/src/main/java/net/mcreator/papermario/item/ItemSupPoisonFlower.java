@@ -202,10 +202,10 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 				final int y = (int) field_70163_u;
 				final int z = (int) field_70161_v;
 				World world = this.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the hit entity, under the key entity.
-				ProcedureGetPoison.executeProcedure($_dependencies);
+				ProcedureGetPoison.executeProcedure(dependencies);
 			}
 		}
 

@@ -53,9 +53,9 @@ public class ItemSupPowerZapTap extends ElementsPapermarioMod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedurePowerZapTapBody.executeProcedure($_dependencies);
+				Map dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedurePowerZapTapBody.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sup_power_zap_tapbody").setRegistryName("sup_power_zap_tapbody").func_77637_a(TabTabBadges.tab));
 	}
