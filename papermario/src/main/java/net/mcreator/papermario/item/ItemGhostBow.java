@@ -119,9 +119,9 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
 				float power = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Velocity argument is power * 2 = 2.0, with zero inaccuracy.
-				entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.6000000000000005);
@@ -134,7 +134,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1); with power 1 it falls in
 				// (1.17, 1.5].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+				world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// When field_75098_d is set no ammo is used and the arrow can be picked up only
 				// under CREATIVE_ONLY rules.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -98,9 +98,9 @@ public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
 				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
 				float power = 0.7F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Velocity argument is 0.7 * 2 = 1.4, with zero inaccuracy.
-				entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				// Unlike ItemGhostBow: func_70243_d(false), damage 1.0 and func_70240_a(0) rather
 				// than true, 5.6 and 2.
@@ -112,7 +112,7 @@ public class ItemItmPebble extends ElementsPapermarioMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch with power 0.7 is 1 / (r * 0.5 + 1) + 0.35, which falls in (1.02, 1.35].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+				world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -96,7 +96,7 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 				// match a one-count stack of Blocks.field_150350_a. The first matching slot wins.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
@@ -123,7 +123,7 @@ public class ItemSupDirtFlower extends ElementsPapermarioMod.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5, with r in [0, 1), so it ranges from 1.5
 					// down to just above 1.17. The position is cast to int first, which truncates
 					// toward zero, so -3.7 becomes -3.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.gravel.place")), SoundCategory.NEUTRAL, 1, 1f
 									/ (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
 					// Under field_75098_d the arrow gets CREATIVE_ONLY pickup. Otherwise one

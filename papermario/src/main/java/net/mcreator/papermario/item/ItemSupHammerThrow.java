@@ -95,7 +95,7 @@ public class ItemSupHammerThrow extends ElementsPapermarioMod.ModElement {
             // Finds the first slot whose stack matches a fresh stack of this item in both item and
             // damage value 0. slotID stays -1 when nothing matches.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemSupHammerThrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemSupHammerThrow.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;

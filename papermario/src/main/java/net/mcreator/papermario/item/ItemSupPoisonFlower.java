@@ -127,14 +127,14 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 					// The player's look components set the direction. power * 2 gives a velocity
 					// factor of 2, and the last argument 0 adds no spread.
 					entityarrow.func_70186_c(
-							(((EntityPlayer) entity).func_70040_Z().field_72450_a),
-							(((EntityPlayer) entity).func_70040_Z().field_72448_b),
-							(((EntityPlayer) entity).func_70040_Z().field_72449_c), power * 2, 0);
+							entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.3);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(1, (EntityLivingBase) (entity));
+					itemstack.func_77972_a(1, entity);
 					{
 						final int x = (int) entity.field_70165_t;
 						final int y = (int) entity.field_70163_u;
@@ -142,9 +142,9 @@ public class ItemSupPoisonFlower extends ElementsPapermarioMod.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it lies between
 						// about 1.17 and 1.5. The position uses the player's coordinates truncated
 						// to int.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), SoundCategory.NEUTRAL,
-								1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
+								1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 					}
 					// With that flag set, only creative players can pick the projectile up, and no
 					// ammo is taken.

@@ -40,7 +40,7 @@ public class ItemSupSleepJump extends ElementsPapermarioMod.ModElement {
 		// factor of 0 gives them no durability. The material name should not be reused by another
 		// addArmorMaterial call.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_SLEEP_JUMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd"))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
 		// Registered as a supplier, so the boots are built only when the items list is drained,
 		// not during initElements.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sup_sleep_jumpboots").setRegistryName("sup_sleep_jumpboots").func_77637_a(TabTabBadges.tab));

@@ -40,7 +40,7 @@ public class ItemSupStoneStomp extends ElementsPapermarioMod.ModElement {
 		// unused. Durability factor 0 leaves the boots with no durability. The material name
 		// should stay unique among addArmorMaterial calls.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUP_STONE_STOMP", "papermario:clear", 0, new int[]{2, 0, 0, 0}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd"))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:coin_snd")), 0.0F);
 		// The boots are created lazily by this supplier when the items list is processed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sup_stone_stompboots").setRegistryName("sup_stone_stompboots").func_77637_a(TabTabBadges.tab));
 	}

@@ -150,7 +150,7 @@ public class ItemSupWaterFlower extends ElementsPapermarioMod.ModElement {
 				int slotID = -1;
 				// Only the first matching slot is kept; slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
@@ -177,10 +177,10 @@ public class ItemSupWaterFlower extends ElementsPapermarioMod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x,
-							(double) y,
-							(double) z,
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.swim"))),
+							(EntityPlayer) null, x,
+							y,
+							z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.swim")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Shots fired in creative can only be picked up by creative players.
 					if (entity.field_71075_bZ.field_75098_d) {
