@@ -18,6 +18,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -25,6 +26,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -134,7 +136,7 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1); with power 1 it falls in
 				// (1.17, 1.5].
-				world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
+				world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.chest")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// When field_75098_d is set no ammo is used and the arrow can be picked up only
 				// under CREATIVE_ONLY rules.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -167,8 +169,8 @@ public class ItemGhostBow extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack itemstack) {
-			return net.minecraft.item.EnumAction.BOW;
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
 		}
 
 		@Override

@@ -1,5 +1,8 @@
 package net.mcreator.papermario.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabItemsUsefull;
 import net.mcreator.papermario.procedure.ProcedurePmLuckShroomAlComerla;
@@ -63,7 +66,7 @@ public class ItemPmLuckShroom extends ElementsPapermarioMod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedurePmLuckShroomAlComerla.executeProcedure(dependencies);
 			}

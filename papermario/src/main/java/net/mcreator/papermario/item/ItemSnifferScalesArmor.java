@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemSnifferScalesArmor extends ElementsPapermarioMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so boots 4, legs 12, chest 10,
 		// helmet 4, for 30 in total. Enchantability is 18, toughness is 2, and the equip sound is
 		// llama spit.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNIFFER_SCALES_ARMOR", "papermario:snifferscales", 30, new int[]{4, 12, 10, 4}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNIFFER_SCALES_ARMOR", "papermario:snifferscales", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")), 2f);
 		// All four suppliers capture the same material instance and use render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sniffer_scales_armorhelmet").setRegistryName("sniffer_scales_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sniffer_scales_armorbody").setRegistryName("sniffer_scales_armorbody").func_77637_a(CreativeTabs.field_78037_j));

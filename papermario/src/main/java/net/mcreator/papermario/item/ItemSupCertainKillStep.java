@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemSupCertainKillStep extends ElementsPapermarioMod.ModElement {
 		// Factor 0 gives a max damage of 11 * 0 = 0, so the boots never take wear. Entry 0 of the
 		// array covers the feet slot and gives 2 armor points.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SUP_CERTAIN_KILL_STEP", "papermario:clear", 0,
-				new int[]{2, 0, 0, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("papermario:coin_snd")),
 				0f);
 		// The item is built when the supplier runs, using the material created just above.

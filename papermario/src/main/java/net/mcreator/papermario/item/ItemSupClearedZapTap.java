@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemSupClearedZapTap extends ElementsPapermarioMod.ModElement {
 		// Factor 64 on the chest slot gives a max damage of 16 * 64 = 1024. All four reduction
 		// entries are 0, so the piece adds no armor points and only the 2.6 toughness.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SUP_CLEARED_ZAP_TAP", "papermario:clear", 64,
-				new int[]{0, 0, 0, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("papermario:coin_snd")),
 				2.6f);
 		// The supplier defers building the item and captures the material above.
