@@ -45,8 +45,7 @@ public class ItemSupHammerThrow extends ElementsPapermarioMod.ModElement {
    @GameRegistry.ObjectHolder("papermario:suphammerthrow")
    public static final Item block = null;
    /**
-    * Must stay equal to the network id given to the entity builder below, which repeats 8 as a
-    * literal.
+    * Network id for the projectile entity, given to the entity builder below.
     */
    public static final int ENTITYID = 8;
 
@@ -61,7 +60,7 @@ public class ItemSupHammerThrow extends ElementsPapermarioMod.ModElement {
       this.elements.entities.add(() -> {
          // The id, network id and name must stay stable across saves. Tracking reaches 64 blocks,
          // updates every tick and sends velocity.
-         return EntityEntryBuilder.create().entity(ItemSupHammerThrow.EntityArrowCustom.class).id(new ResourceLocation("papermario", "entitybulletsuphammerthrow"), 8).name("entitybulletsuphammerthrow").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemSupHammerThrow.EntityArrowCustom.class).id(new ResourceLocation("papermario", "entitybulletsuphammerthrow"), ENTITYID).name("entitybulletsuphammerthrow").tracker(64, 1, true).build();
       });
    }
 
