@@ -106,11 +106,11 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			// true: tempting breaks off when the player holding the cake moves quickly.
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1, (Item) new ItemStack(ItemSupStrawberryCake.block, 1).func_77973_b(), true));
+					new EntityAITempt(this, 1, new ItemStack(ItemSupStrawberryCake.block, 1).func_77973_b(), true));
 			// Targets EntitySupGoomba mobs it can see, and only nearby ones.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntitySupGoomba.EntityCustom.class, true, true));
 			// Shares priority 3 with swimming; lower numbers take precedence when tasks conflict.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate((EntityAnimal) this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the heart item, taken from a one-item stack.
-			return (Item) new ItemStack(ItemSupHeart.block, 1).func_77973_b();
+			return new ItemStack(ItemSupHeart.block, 1).func_77973_b();
 		}
 
 		@Override
