@@ -1,7 +1,6 @@
 package net.mcreator.papermario.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
@@ -35,7 +34,7 @@ public class ItemRcLavaCave extends ElementsPapermarioMod.ModElement {
 	public void initElements() {
 		// The supplier delays building the disc, so the sound lookup runs only when the supplier
 		// is called, not when this element is created.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.papermario.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
@@ -33,7 +32,7 @@ public class ItemRcMarchAhead extends ElementsPapermarioMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

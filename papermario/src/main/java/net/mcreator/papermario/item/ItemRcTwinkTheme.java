@@ -1,7 +1,6 @@
 package net.mcreator.papermario.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabRecords;
@@ -35,7 +34,7 @@ public class ItemRcTwinkTheme extends ElementsPapermarioMod.ModElement {
 	public void initElements() {
 		// The lambda defers building the disc, and with it the sound lookup, until the supplier is
 		// called.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.papermario.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +28,7 @@ public class ItemSupCakeWithVanilla extends ElementsPapermarioMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.papermario.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabPmFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemSupDriedShroom extends ElementsPapermarioMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until items are built.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
