@@ -129,7 +129,7 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
 		}
 

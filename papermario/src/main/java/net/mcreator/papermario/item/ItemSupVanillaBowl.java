@@ -67,7 +67,7 @@ public class ItemSupVanillaBowl extends ElementsPapermarioMod.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -79,9 +79,9 @@ public class ItemSupVanillaBowl extends ElementsPapermarioMod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureEffectSupVanillaBowlFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEffectSupVanillaBowlFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
