@@ -133,7 +133,7 @@ public class EntitySupGombario extends ElementsPapermarioMod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_flattened"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("papermario:goomba_death"));
 		}
 
