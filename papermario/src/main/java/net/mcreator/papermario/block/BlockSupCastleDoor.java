@@ -1,7 +1,5 @@
 package net.mcreator.papermario.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.papermario.ElementsPapermarioMod;
 import net.mcreator.papermario.creativetab.TabTabBlocks;
 import net.minecraft.block.Block;
@@ -10,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemDoor;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,12 +30,12 @@ public class BlockSupCastleDoor extends ElementsPapermarioMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("sup_castle_door"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sup_castle_door"));
 
 		// The supplier reads block only when run. The object holder fills block after the block
 		// supplier above is registered, so the item must be built after that. A door item places
 		// both halves of the door; unlike a block item it takes no tab from its block.
-		elements.items.add((Supplier<Item>) () -> new ItemDoor(block).func_77637_a(TabTabBlocks.tab).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemDoor(block).func_77637_a(TabTabBlocks.tab).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
