@@ -48,16 +48,16 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		// Every piece shares this material: 32 sets durability, the array gives protection per
 		// slot, 8 is enchantability and the last 4 toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CTM_ENDERMAN_MORPH", "papermario:clear", 32,
-				new int[]{4, 8, 8, 4}, 8, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.hurt"))), 4);
+				new int[]{4, 8, 8, 4}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt")), 4);
 		// The item is wrapped in a supplier, so it is built only when the supplier is called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase _ent, net.minecraft.item.ItemStack _itemstack,
-					net.minecraft.inventory.EntityEquipmentSlot _slot, net.minecraft.client.model.ModelBiped defaultModel) {
+			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
+					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
 				// A new model is built on every call, so the flags below must be copied from the
 				// wearer each time or they keep their defaults.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78116_c = new ItemCtmEndermanMorph.ModelEnderman().Head;
 				armorModel.field_78117_n = _ent.func_70093_af();
 				armorModel.field_78093_q = _ent.func_184218_aH();
@@ -74,9 +74,9 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase _ent, net.minecraft.item.ItemStack _itemstack,
-					net.minecraft.inventory.EntityEquipmentSlot _slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
+					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
+				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78115_e = new ItemCtmEndermanMorph.ModelEnderman().Body;
 				armorModel.field_78117_n = _ent.func_70093_af();
 				armorModel.field_78093_q = _ent.func_184218_aH();
@@ -92,9 +92,9 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase _ent, net.minecraft.item.ItemStack _itemstack,
-					net.minecraft.inventory.EntityEquipmentSlot _slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
+					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
+				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_178722_k = new ItemCtmEndermanMorph.ModelEnderman().LeftLeg;
 				armorModel.field_178721_j = new ItemCtmEndermanMorph.ModelEnderman().RightLeg;
 				armorModel.field_78117_n = _ent.func_70093_af();
