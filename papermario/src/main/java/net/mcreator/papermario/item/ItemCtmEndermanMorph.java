@@ -53,15 +53,15 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
-					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack,
+					EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// A new model is built on every call, so the flags below must be copied from the
 				// wearer each time or they keep their defaults.
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78116_c = new ItemCtmEndermanMorph.ModelEnderman().Head;
-				armorModel.field_78117_n = _ent.func_70093_af();
-				armorModel.field_78093_q = _ent.func_184218_aH();
-				armorModel.field_78091_s = _ent.func_70631_g_();
+				armorModel.field_78117_n = entity.func_70093_af();
+				armorModel.field_78093_q = entity.func_184218_aH();
+				armorModel.field_78091_s = entity.func_70631_g_();
 				return armorModel;
 			}
 
@@ -74,13 +74,13 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
-					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack,
+					EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78115_e = new ItemCtmEndermanMorph.ModelEnderman().Body;
-				armorModel.field_78117_n = _ent.func_70093_af();
-				armorModel.field_78093_q = _ent.func_184218_aH();
-				armorModel.field_78091_s = _ent.func_70631_g_();
+				armorModel.field_78117_n = entity.func_70093_af();
+				armorModel.field_78093_q = entity.func_184218_aH();
+				armorModel.field_78091_s = entity.func_70631_g_();
 				return armorModel;
 			}
 
@@ -92,14 +92,14 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ModelBiped getArmorModel(EntityLivingBase _ent, ItemStack _itemstack,
-					EntityEquipmentSlot _slot, ModelBiped defaultModel) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack,
+					EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_178722_k = new ItemCtmEndermanMorph.ModelEnderman().LeftLeg;
 				armorModel.field_178721_j = new ItemCtmEndermanMorph.ModelEnderman().RightLeg;
-				armorModel.field_78117_n = _ent.func_70093_af();
-				armorModel.field_78093_q = _ent.func_184218_aH();
-				armorModel.field_78091_s = _ent.func_70631_g_();
+				armorModel.field_78117_n = entity.func_70093_af();
+				armorModel.field_78093_q = entity.func_184218_aH();
+				armorModel.field_78091_s = entity.func_70631_g_();
 				return armorModel;
 			}
 
