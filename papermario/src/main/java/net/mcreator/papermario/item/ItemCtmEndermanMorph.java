@@ -173,14 +173,14 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Mouth.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Mouth.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -190,11 +190,11 @@ public class ItemCtmEndermanMorph extends ElementsPapermarioMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The parent pose is applied first so that the line below overrides it for LeftArm.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Cosine stays in -1..1, so the arm angle never exceeds f1 in either direction.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Cosine stays in -1..1, so the arm angle never exceeds limbSwingAmount in either direction.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
