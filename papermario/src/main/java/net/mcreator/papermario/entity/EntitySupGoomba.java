@@ -86,7 +86,7 @@ public class EntitySupGoomba extends ElementsPapermarioMod.ModElement {
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-            // Targets any EntityMob subclass, which includes the shark above.
+            // Targets any EntityMob subclass, which includes the shark.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
         }
 
